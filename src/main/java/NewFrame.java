@@ -1,12 +1,31 @@
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Formatter;
+import java.util.Random;
 import java.util.Scanner;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.event.MouseInputAdapter;
 
 /**
  * Swing window that holds the game state, layout values and widgets as package fields, and also
@@ -147,5 +166,4409 @@ class NewFrame extends JFrame implements ActionListener {
     boolean[] done = new boolean[6];
 
     Scanner input;
+
+    /*
+     * State and widgets of the inner games that no screen of the clock game starts (rabbit, dog,
+     * helicopter, ball and players, stars, curtains).
+     */
+    boolean answerisclick, answerisgiven, aout, curtainsareclosed, dogatriver, endgame;
+    boolean helpbenabled, instructionsbenabled, isgivinginstructions, isspeaking, loosegame;
+    boolean playbenabled, tickison, withsound;
+    boolean[] starisactive = new boolean[6];
+    int caseof, currentnumber, firstmultiple, firstplayermiddle, givenanswer, multiplier;
+    int idog, jdog, irabbit, jrabbit, rabbitdirection, stepbefore, stepnum;
+    int keyboardnum, leftcarrots, rightcarrots, numbersinposition, theNum;
+    int playersnum, selection, shootnumber, thepressednumber, wronganswer;
+    int thebox, theclickedbox, Thepic, whichsound, interval, buttonstep, tocenter;
+    int xball, yball, xballinitial, yballinitial, ballwidth, ballheight;
+    int xdog, ydog, dogawidth, dogaheight, xrabbit, yrabbit, rabbitawidth, rabbitaheight;
+    int cellwidth, cellheight, widthofstar2, heightofstar2;
+    int xplayer, yplayer, xplayerinitial, playerwidth, playerheight1, plheight;
+    int xquard, yquard, quardwidth, quardheight, stepxhelicopter, stepyhelicopter;
+    int xteacher, yteacher, teacherwidth, teacherheight, tickwidth, tickheight;
+    float stepx;
+    int[] playerheight = new int[11];
+    int[] isinposition = new int[19];
+    int[] solidofLabel = new int[6];
+    int[] timeofpicture = new int[6];
+    int[] xofstar2 = new int[6];
+    int[] yofstar2 = new int[6];
+    int[] xcellLabel = new int[11];
+    int[] ycellLabel = new int[6];
+    int[][] cellnumber = new int[11][6];
+    String[] thesound = new String[10];
+    String[] thesoundb = new String[10];
+
+    JButton helpb, instructions3b, canceltickb;
+    ImageIcon ball1Icon, ball2Icon, helpbIcon, helpIcon, helpfalseIcon, instructionsfalseIcon;
+    ImageIcon num1GIcon, num1RIcon, num2GIcon, num2RIcon, star2Icon;
+    ImageIcon[] playerIcon = new ImageIcon[6];
+    ImageIcon[] player2Icon = new ImageIcon[11];
+    JLabel backgroundLabel, riverLabel1, riverLabel2, ballLabel, playerLabel, teacherLabel;
+    JLabel buttonspanelLabel, countNumberLabel, textcountNumberLabel;
+    JLabel curtainLLabel, curtainRLabel, VcurtainLLabel, VcurtainRLabel;
+    JLabel helpbLabel, instructions1bLabel, instructions2bLabel, playbLabel;
+    JLabel leftcarrotsnumLabel, rightcarrotsnumLabel, textleftcarrotsnumLabel, textrightcarrotsnumLabel;
+    JLabel[] quardLabel = new JLabel[3];
+    JLabel[] backquardLabel = new JLabel[3];
+    JLabel[] buttonLabel = new JLabel[10];
+    JLabel[] textbuttonLabel = new JLabel[10];
+    JLabel[] tickLabel = new JLabel[10];
+    JLabel[] dogLabel = new JLabel[5];
+    JLabel[] rabbitaLabel = new JLabel[4];
+    JLabel[] rabbitbLabel = new JLabel[4];
+    JLabel[] sketchpictureLabel = new JLabel[10];
+    JLabel[][] playerLabel1 = new JLabel[11][10];
+    JLabel[][] playerLabel2 = new JLabel[11][10];
+    JLabel[][] backplayerLabel1 = new JLabel[11][10];
+    JLabel[][] backplayerLabel2 = new JLabel[11][10];
+    JLabel[][] cellLabel = new JLabel[11][6];
+
+
+
+ /*
+  values from input
+  */
+
+ /*
+  image positions and sizes to be calculated
+  */
+ 
+ /*
+  graphics
+  */
+ 
+ public NewFrame() {
+
+  // Each launch value is read from a system property and defaults to "0" when the property is
+  // absent. A value that is not a plain integer throws NumberFormatException here, before any
+  // window is built.
+  level = Integer.parseInt(System.getProperty("lvl","0"));
+  case1 = Integer.parseInt(System.getProperty("case","0"));
+  page = Integer.parseInt(System.getProperty("page","0"));
+  choice = Integer.parseInt(System.getProperty("choice","0"));
+  fromwhereLoader = Integer.parseInt(System.getProperty("fromwhereLoader","0"));
+  userId = Integer.parseInt(System.getProperty("usr","0"));
+  
+  filenameSt = "AGreek//LData3/history" + Integer.toString(userId) + ".txt";
+  
+  fromwhere = 1;
+  
+  // With closing disabled, the window listener below is the only thing that decides what the close
+  // box does. Without this the frame would just hide and skip the return to the loader.
+  setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+
+  // trap application exit    
+  addWindowListener(new WindowAdapter() {
+   public void windowClosing(WindowEvent e)
+   {
+    // Both known values hand control back to the loader with the same launch values. Any other
+    // value of fromwhere leaves the window open when the user tries to close it.
+    switch(fromwhere)
+    {
+     case 1:
+     try {
+      // Failures while returning to the loader are swallowed, so a failed return leaves this frame
+      // open.
+      AppLauncher.returnToEnLoaderAndExit(Lclock3.class, level, case1, page, choice, fromwhereLoader, userId);
+ 
+     } catch( Exception e1 ){}
+
+      break;
+     case 2:
+     try {
+      AppLauncher.returnToEnLoaderAndExit(Lclock3.class,level, case1, page, choice, fromwhereLoader, userId);
+
+     } catch( Exception e1 ){}
+      break;
+   }
+  }
+  });
+  
+  firsttime = true;
+  ratio = 0.56222546F;
+  // This must run before any layout below, because every position and size is multiplied by xpixel
+  // or ypixel.
+  adjustscreen();
+  
+  // Index 0 of the five-slot arrays is never filled; slots run from 1 to 5.
+  for (int i = 1; i < 6; i++)
+  {
+   // Picture slots step 200 design units apart starting at 200. With xpixel 1.0, slot 1 is at 200
+   // and slot 5 at 1000. xpictpos2 is 110 units to the right of each slot.
+   xpicture[i] = (int)((200 + (i - 1) * 200) * xpixel);
+   xpictpos1[i] = xpicture[i];
+   xpictpos2[i] = xpicture[i] + (int)(110 * xpixel);
+  }
+  
+  // Rows and columns 1 to 12 are cleared; row and column 0 are left untouched.
+  for (int i = 1; i < 13; i++)
+  {      for (int j = 1; j < 13; j++)
+   {
+    issellectedtime[i][j] = false;
+   }
+  }
+  
+  ypicture = (int)(80 * ypixel);
+
+  pictwidth = (int)(150 * xpixel);
+  pictheight = (int)(150 * ypixel);
+  
+  for (int i = 1; i < 5; i++){
+   // Boxes are 300 design units apart starting at 120. With xpixel 1.0 they land at 120, 420, 720
+   // and 1020. Each box's two hit edges sit 10 and 180 units from its left side.
+   xboxLabel[i] = (int)(120 * xpixel + (i - 1) * 300 * xpixel);
+   xboxpos1[i] = xboxLabel[i] + (int)(10 * xpixel);
+   xboxpos2[i] = xboxpos1[i] + (int)(170 * xpixel);
+  }
+  
+  yboxLabel = (int)(320 * ypixel);
+  boxwidth = (int)(210 * xpixel);
+  boxheight = (int)(300 * ypixel);
+  
+  xofstar1[1] = (int)(180 * xpixel);
+  xofstar1[2] = (int)(400 * xpixel);
+  xofstar1[3] = (int)(800 * xpixel);
+  xofstar1[4] = (int)(1000 * xpixel);
+  xofstar1[5] = (int)(1200 * xpixel);
+  yofstar1[1] = (int)(60 * ypixel);
+  yofstar1[2] = (int)(220 * ypixel);
+  yofstar1[3] = (int)(50 * ypixel);
+  yofstar1[4] = (int)(250 * ypixel);
+  yofstar1[5] = (int)(150 * ypixel);
+  
+  widthofstar1 = (int)(29 * xpixel);
+  heightofstar1 = (int)(29 * ypixel);
+
+  setVisible(true);
+  
+  // The frame is sized to the full computed screen only after it is first shown.
+  setSize(screenW, screenH);
+  setVisible(true);
+  
+  /*
+   initialize icons
+   */
+  star1Icon = new ImageIcon[6];
+  
+  // findIconsizes sets xIconWidth and yIconHeight from design units. Every scaled icon after a
+  // call uses the size from the most recent call, so each call must stay directly before the
+  // images it sizes.
+  findIconsizes(90, 70);
+          
+  String st = "Files/Pic/boom.gif";
+  boomIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  st = "Files/Pic/skyA.gif";
+  skyIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(screenW, screenH, Image.SCALE_SMOOTH));
+
+  findIconsizes(150, 150);
+              
+  st = "Files/Pic2/clock.gif";
+  clockIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+
+  findIconsizes(300, 300);
+
+  // st still holds the clock path, so the help clock is the same picture drawn at 300 by 300
+  // design units instead of 150.
+  helpclockIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  
+  smallIcon = new ImageIcon[6];
+  
+  findIconsizes(60, 60);
+  
+  for (int i = 1; i < 6; i++)
+  {
+   st = "Files/Pic2/smallnew.gif";
+   smallIcon[i] = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(
+                                                                                 xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  }
+
+  findIconsizes(120, 120);
+
+  // st still holds the small-hand path from the loop above, so this is that picture at double
+  // size.
+  helpsmallIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+   
+  // The twelve big-hand icons use indices 0 to 11, unlike the five-slot arrays that start at 1.
+  bigIcon = new ImageIcon[12];
+  
+  findIconsizes(100, 100);
+     
+  for (int i = 0; i < 12; i++)
+  {
+   st = "Files/Pic2/bignew.gif";
+   bigIcon[i] = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(
+                                                                               xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  }
+
+  findIconsizes(200, 200);
+  
+  // st still holds the big-hand path, so the help version is that picture at 200 units instead of
+  // 100.
+  helpbigIcon = new ImageIcon((new ImageIcon(st)).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+
+  findIconsizes(60, 50);
+  
+  exitIcon = new ImageIcon((new ImageIcon("Files/Pic/exitinstructions1.gif")).getImage().getScaledInstance(
+                                                                                                           xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  byeIcon = new ImageIcon((new ImageIcon("Files/Pic/bye.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight,    Image.SCALE_SMOOTH));
+  playIcon = new ImageIcon((new ImageIcon("Files/Pic/play.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  homeIcon = new ImageIcon((new ImageIcon("Files/Pic/home.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  
+  findIconsizes(60, 50);
+  
+  instructionsIcon = new ImageIcon(new ImageIcon("Files/Pic/instructions.gif").getImage().getScaledInstance(
+                                                                                                            xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  
+  findIconsizes(60, 50);
+  teacherIcon = new ImageIcon((new ImageIcon("Files/Pic/teacherb.gif")).getImage().getScaledInstance(
+                                                                                                      xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+
+  findIconsizes(60, 50);
+  goIcon = new ImageIcon((new ImageIcon("Files/Pic/go.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+
+  findIconsizes(800, 500);
+          
+  baseIcon = new ImageIcon((new ImageIcon("Files/Icons/labelsbase.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+
+  /*
+   initialize buttons
+   */
+  
+  playb = new JButton(playIcon);
+  exitb = new JButton(byeIcon);
+  exithelpb = new JButton(exitIcon);
+  gob =  new JButton(goIcon);
+  homeb = new JButton(homeIcon);
+  
+  // Font sizes scale with the horizontal factor only. For example, 18 becomes 27 when xpixel is
+  // 1.5.
+  int 
+                fontsize = (int)(18 * xpixel);
+  
+  historyb = new JButton("ΙΣΤΟΡΙΚΟ");
+  historyb.setFont(new Font ("Serif",Font.PLAIN,fontsize));
+  historyb.setForeground(Color.blue);
+  historyb.addActionListener(this);
+   
+  newhistoryb = new JButton("ΔΙΑΓΡΑΦΗ ΙΣΤΟΡΙΚΟΥ");
+  newhistoryb.setFont(new Font ("Serif",Font.PLAIN,fontsize));
+  newhistoryb.addActionListener(this);
+  newhistoryb.setForeground(Color.blue);
+
+  newhistoryb.addActionListener(this);
+   
+  instructions1b = new JButton(instructionsIcon);
+  instructions2b = new JButton(instructionsIcon);
+  
+  // There are twelve rows of result panels, indexed 0 to 11.
+  numsuccessPanel = new JPanel[12];
+  numsuccessLabel = new JLabel[12];
+  successPanel = new JPanel[12];
+  triesPanel = new JPanel[12];
+  
+  for (int i = 0; i < 12; i++)
+  {
+   numsuccessPanel[i] = new JPanel();
+   numsuccessPanel[i].setSize((int)(150 * xpixel), (int)(50 * ypixel));
+   numsuccessLabel[i] = new JLabel();
+   numsuccessPanel[i].setBackground(Color.yellow);
+   successPanel[i] = new JPanel();
+   triesPanel[i] = new JPanel();
+   triesPanel[i].setSize((int)(350 * xpixel),(int)(50 * ypixel));
+   successPanel[i].setSize((int)(350 * xpixel),(int)(50 * ypixel));
+   successPanel[i].setBackground(Color.green);
+   triesPanel[i].setBackground(Color.yellow);
+  }
+   
+  baseLabel = new JLabel(baseIcon);
+  
+  starLabel = new JLabel[6];
+
+  for (int i = 1; i < 6; i++)
+   starLabel[i] = new JLabel(star1Icon[i]);
+
+  skyLabel = new JLabel(skyIcon);
+  
+  teacherb = new JButton(teacherIcon);
+  backgroundPanel = new JPanel();
+  historyPanel = new JPanel();
+  
+  wallPanel = new JPanel();
+  floorPanel = new JPanel();
+  
+  floorPanel.setBackground(Color.gray);
+  wallPanel.setBackground(Color.lightGray);
+  
+  infoPanel = new JPanel();
+  infoPanel.setSize((int)(270 * xpixel), (int)(30 * ypixel));
+  
+  fontsize = (int)(20 * xpixel);
+  
+  st = "ΕΞΑΣΚΗΣΗ ΣΤΗΝ ΩΡΑ";
+  infoLabel = new JLabel(st);
+  infoLabel.setForeground(Color.blue);
+  infoLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+  infoLabel.setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+  infoLabel.setFont(new Font ("Serif",Font.BOLD,fontsize));
+  
+  explainPanel = new JPanel();
+  explainPanel.setSize((int)(150 * xpixel), (int)(30 * ypixel));
+  fontsize = (int)(15 * xpixel);
+  explainLabel = new JLabel("ΕΠΙΤΥΧ. / ΠΡΟΣΠ.");
+  explainLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+  explainLabel.setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+  explainLabel.setFont(new Font ("Serif",Font.PLAIN,fontsize));
+  explainLabel.setForeground(Color.blue);
+  
+  choosePanel = new JPanel();
+   choosePanel.setBackground(Color.pink);
+  choosePanel.setSize((int)(150 * xpixel), (int)(30 * ypixel));
+  fontsize = (int)(20 * xpixel);
+  chooseLabel = new JLabel("ΕΠΙΛΕΞΕΤΕ:");
+  chooseLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+  chooseLabel.setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+  chooseLabel.setFont(new Font ("Serif",Font.BOLD,fontsize));
+  chooseLabel.setForeground(Color.blue);
+  
+  fontsize = (int)(18 * xpixel);
+  infoPanel.setBackground(Color.pink);
+  
+  helpclockLabel1 = new JLabel();
+  smallhelpLabel1 = new JLabel();
+  bighelpLabel1 = new JLabel();
+  helpclockLabel2 = new JLabel();
+  smallhelpLabel2 = new JLabel();
+  bighelpLabel2 = new JLabel();
+  pictureLabel = new JLabel[6];
+
+  for (int i = 1; i < 6; i++)
+   pictureLabel[i] = new JLabel();
+  
+  historytimeLabel = new JLabel[12];
+  
+  for (int i = 0; i < 12; i++){
+   historytimeLabel[i] = new JLabel(historyletterIcon);
+  }
+  
+  historytexttimeLabel = new JLabel[12];
+  
+  for (int i = 0; i < 12; i++){
+   
+   historytexttimeLabel[i] = new JLabel();
+   
+   fontsize = (int)(22 * xpixel);
+   
+   historytexttimeLabel[i].setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+   historytexttimeLabel[i].setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+   historytexttimeLabel[i].setFont(new Font ("Serif",Font.BOLD,fontsize));
+  }
+  
+  // The box picture is scaled to boxwidth and boxheight directly rather than through
+  // findIconsizes.
+  boxIcon = new ImageIcon((new ImageIcon("Files/Pic/box.gif")).getImage().getScaledInstance(boxwidth, boxheight, Image.SCALE_SMOOTH));
+  
+  findIconsizes(100, 30);
+  
+  boxtimeIcon = new ImageIcon((new ImageIcon("Files/Pic/tittle.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+  
+  findIconsizes(40, 60);
+
+  velosIcon = new ImageIcon((new ImageIcon("Files/Pic2/velos.gif")).getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+          
+  velosLabel = new JLabel(velosIcon);
+  boxLabel = new JLabel[5];
+  
+  for (int i = 1; i < 5; i++)
+  {
+   boxLabel[i] = new JLabel(boxIcon);
+  }
+  
+  smallLabel = new JLabel[6];
+  // Each rotating label draws its own entry of smallIcon and smallangle, so label n must stay
+  // paired with index n.
+  smallLabel[1] = new smallTurningCanvas1();
+  smallLabel[2] = new smallTurningCanvas2();
+  smallLabel[3] = new smallTurningCanvas3();
+  smallLabel[4] = new smallTurningCanvas4();
+  smallLabel[5] = new smallTurningCanvas5();
+   
+  smallhelpLabel1 = new smallTurningCanvas6();
+  smallhelpLabel2 = new smallTurningCanvas6();
+
+  bigLabel = new JLabel[12];
+  bigLabel[1] = new bigTurningCanvas1();
+  bigLabel[2] = new bigTurningCanvas2();
+  bigLabel[3] = new bigTurningCanvas3();
+  bigLabel[4] = new bigTurningCanvas4();
+  bigLabel[5] = new bigTurningCanvas5();
+  // The two help labels share one class, so they always show the same rotation.
+  bighelpLabel1 = new bigTurningCanvas6();
+  bighelpLabel2 = new bigTurningCanvas6();
+  boxtimeLabel = new JLabel[5];
+  
+  for (int i = 1; i < 5; i++)
+  {
+   boxtimeLabel[i] = new JLabel(boxtimeIcon);
+  }
+  
+  textboxtimeLabel = new JLabel[5];
+  
+  for (int i = 1; i < 5; i++)
+  {
+   textboxtimeLabel[i] = new JLabel();
+   fontsize = (int)(28 * xpixel);
+   textboxtimeLabel[i].setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+   textboxtimeLabel[i].setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+   textboxtimeLabel[i].setFont(new Font ("Serif",Font.BOLD,fontsize));
+   textboxtimeLabel[i].setForeground(Color.blue);
+  }
+
+  // Components added earlier sit above later ones in the container's stacking order. Because of
+  // this, help items and buttons come first, the sky and panels follow, and backgroundPanel and
+  // historyPanel are added last so they lie behind everything.
+  add(smallhelpLabel1);
+  add(bighelpLabel1);
+  add(helpclockLabel1);
+  add(smallhelpLabel2);
+  add(bighelpLabel2);
+  add(helpclockLabel2);
+  
+  add(exithelpb);
+  exithelpb.addActionListener(this);
+  add(gob);
+  gob.addActionListener(this);
+  
+  add(instructions2b);
+  instructions2b.addActionListener(this);
+  add(baseLabel);
+  add(playb);
+  playb.addActionListener(this);
+  add(exitb);
+  exitb.addActionListener(this);
+  add(teacherb);
+  teacherb.addActionListener(this);
+  add(homeb);
+  homeb.addActionListener(this);
+  add(instructions1b);
+  instructions1b.addActionListener(this);
+  
+  for (int i = 0; i < 12; i++)
+  {
+   add(numsuccessLabel[i]);
+   add(numsuccessPanel[i]);
+   add(successPanel[i]);
+   add(triesPanel[i]);
+  }
+  
+  for (int i = 1; i < 5; i++)
+  {
+   add(boxLabel[i]);
+   // Boxes, box titles and pictures each get their own mouse listener instance.
+   boxLabel[i].addMouseListener(new theMouseListener());
+   add(textboxtimeLabel[i]);
+   add(boxtimeLabel[i]);
+   boxtimeLabel[i].addMouseListener(new theMouseListener());
+  }
+  
+  add(velosLabel);
+  
+  for (int i = 1; i < 6; i++)
+  {
+   add(smallLabel[i]);
+   add(bigLabel[i]);
+  }
+  
+  for (int i = 1; i < 6; i++)
+  {
+   add(pictureLabel[i]);
+   pictureLabel[i].addMouseListener(new theMouseListener());
+  }
+  for (int i = 1; i < 6; i++)
+   add(starLabel[i]);
+  
+  // The sky is added after the stars, so the stars are drawn over it.
+  add(skyLabel);
+  
+  for (int i = 0; i < 12;    i++)
+  {
+   add(historytexttimeLabel[i]);
+   add(historytimeLabel[i]);
+  }
+  add(historyb);
+  add(newhistoryb);
+  
+  add(infoLabel);
+  add(infoPanel);
+  add(chooseLabel);
+  add(choosePanel);
+  add(explainLabel);
+  add(explainPanel);
+  add(backgroundPanel);
+  add(historyPanel);
+
+  wait = false;  
+  
+  // only loader entries 7 and 4 open the choice screen; any other returns to the loader
+  if (fromwhereLoader != 7 & fromwhereLoader != 4){
+   try {
+                        AppLauncher.returnToEnLoaderAndExit(Lclock3.class,level, case1, page, choice, fromwhereLoader, userId);
+   } catch( Exception e1 ){}
+  }
+  else
+  {
+   screenForChoices();
+   // findtheposition fills xpos, ypos, xwidth and yheight from design units. Each setBounds must
+   // follow its own call.
+   findtheposition(10, 10, 60, 50);
+   playb.setBounds(xpos, ypos, xwidth, yheight);
+   findtheposition(10, 70, 60, 50);
+   exitb.setBounds(xpos, ypos, xwidth, yheight);
+  }
+ }
+ 
+  /**
+   * Each of these labels paints one small icon rotated about its centre by an angle in degrees
+   * taken from smallangle.
+   */
+  public class smallTurningCanvas1 extends JLabel
+ {
+  @Override
+  public void paintComponent(Graphics g)
+  {
+   super.paintComponent(g);
+   Graphics2D         g2d = (Graphics2D) g;
+   // The pivot is half the icon's width and height, so the icon turns in place because it is
+   // painted at the origin. The rotation applies to the whole Graphics, and Swing passes each
+   // paint call a fresh one.
+   g2d.rotate(Math.toRadians(smallangle[1]), smallIcon[1].getIconWidth() / 2, smallIcon[1].getIconHeight() / 2);
+   //Rotates the Drawn Icon Relative to it's center
+   smallIcon[1].paintIcon(this, g2d, 0, 0);
+   //Paints the icon starting at (0,0)
+  }
+ }
+ 
+ public class smallTurningCanvas2 extends JLabel
+ {
+  @Override
+  public void paintComponent(Graphics g)
+  {
+   super.paintComponent(g);
+   Graphics2D         g2d = (Graphics2D) g;
+   g2d.rotate(Math.toRadians(smallangle[2]), smallIcon[2].getIconWidth() / 2, smallIcon[2].getIconHeight() / 2);
+   //Rotates the Drawn Icon Relative to it's center
+   smallIcon[2].paintIcon(this, g2d, 0, 0);
+   //Paints the icon starting at (0,0)
+  }
+ }
+ 
+ public class smallTurningCanvas3 extends JLabel
+ {
+  @Override
+  public void paintComponent(Graphics g)
+  {
+   super.paintComponent(g);
+   Graphics2D         g2d = (Graphics2D) g;
+   g2d.rotate(Math.toRadians(smallangle[3]), smallIcon[3].getIconWidth() / 2, smallIcon[3].getIconHeight() / 2);
+   //Rotates the Drawn Icon Relative to it's center
+   smallIcon[3].paintIcon(this, g2d, 0, 0);
+   //Paints the icon starting at (0,0)
+  }
+ }
+ 
+
+
+    class ending implements Runnable{
+         public void run()
+      {
+       instructions1b.setEnabled(false);
+       teacherb.setEnabled(false);
+      
+          try
+            {
+         
+            Thread.sleep(2000);
+            clearScreenOfplay();
+            instructions1b.setEnabled(false); 
+          }
+        catch(Exception exc)
+          {}
+       }
+    }
+    
+      public void adjustscreen()
+    {
+       ratio=0.56222546F;
+     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+     int scrw=screenSize.width;
+     int scrh=screenSize.height;
+     float ratio1=(float)scrh/scrw;
+     float ratioinit=0.56222546F;
+     float ratioinitinverse=1.7786459F;
+     if (ratio1<ratioinit)
+       {
+        screenH=scrh;
+        screenW=(int) (ratioinitinverse*screenH);
+        screenH=(int) (0.96*screenH);
+        xpixel=((float)screenW/1366);
+        ypixel=((float)screenH/768);
+       }
+     else 
+        {
+        screenW=scrw;
+        screenH=(int) (ratioinit*screenW);
+        screenH=(int) (0.96*screenH);
+        xpixel=((float)screenW/1366);
+        ypixel=((float)screenH/768);
+       }  
+    }
+ 
+   
+     class topichange implements Runnable{
+      public void run()
+      {
+              try
+            {
+           Thread.sleep(500);
+           clearScreenOfplay();
+          }
+          catch(Exception exc){}
+       }
+    }
+   
+   
+    class sayshape implements Runnable{
+      public void run()
+      {
+            instructions1b.setEnabled(false);
+            instructions2b.setEnabled(false);
+            wait=true;
+          try
+            {
+           
+           sketchpictureLabel[whichsound].setIcon(helpbIcon);
+           Sound.play("Files/KSounds/"+thesound[whichsound]+".wav");
+           Thread.sleep(900);
+           Sound.play("Files/KSounds/"+thesoundb[whichsound]+".wav");
+           Thread.sleep(700);
+          }
+        catch(Exception exc)
+          {}
+       instructions1b.setEnabled(true);
+       instructions2b.setEnabled(true);
+       wait=false;
+        
+      }
+    }
+  
+    
+    class sayinstructions implements Runnable{
+     public void run()
+      {
+       isspeaking=false;
+       instructions1b.setEnabled(false);
+       instructions2b.setEnabled(false); 
+          try
+            {
+            if ((!wait)&(theinstruction==1))
+               {
+                wait=true;
+                Sound.play("Files/KSounds/clickquestion.wav");
+                Thread.sleep(3800);
+                wait=false;
+              }
+            if ((!wait)&(theinstruction==2))
+               {
+                wait=true;
+                Sound.play("Files/KSounds/whenclickquestion.wav");
+                Thread.sleep(9100);
+                wait=false;
+              }
+           }
+          catch(Exception exc)
+              {}       
+          isspeaking=false;
+          instructions1b.setEnabled(true);
+          instructions2b.setEnabled(true); 
+     }
+    }
+    
+ 
+    
+   public void actionPerformed( ActionEvent e )
+   {  
+      
+   if (e.getSource() == historyb)
+          {displayHistory();}
+   if (e.getSource() == newhistoryb)
+          {initialiseHistory(2);}
+   if (e.getSource() == playb)
+          {   fromwhere=2;
+              clearScreenOfplay();
+              screenForPlay();
+              playb.setEnabled(false);
+              homeb.setEnabled(false);
+             }
+   if (e.getSource() == homeb)
+          {fromwhere=1;
+          screenForChoices();}
+   if (!wait)
+     {if (e.getSource() == teacherb)
+          {wait=true;
+           teacheraction();}
+     }
+   
+    if (e.getSource() == exithelpb)
+         {smallhelpLabel1.setBounds(0,0,0,0);
+          bighelpLabel1.setBounds(0,0,0,0);     
+          helpclockLabel1.setBounds(0,0,0,0);     
+          smallhelpLabel2.setBounds(0,0,0,0);
+          bighelpLabel2.setBounds(0,0,0,0);     
+          helpclockLabel2.setBounds(0,0,0,0);  
+          baseLabel.setBounds(0,0,0,0);
+          exithelpb.setBounds(0,0,0,0);
+          gob.setBounds(0,0,0,0);
+          instructions2b.setBounds(0,0,0,0);
+          wait=false;
+          instructions1b.setEnabled(true);
+          teacherb.setEnabled(true);
+          exitb.setEnabled(true);
+        
+       }
+    if (e.getSource()==gob) 
+              {theinstruction=3; 
+               
+               gostep=gostep+1;
+               if (gostep==1)
+                  {Runnable r1=new giveinstructions();
+                   Thread t1;
+                   t1=new Thread(r1);
+                   t1.start();
+                  }
+               if (gostep==2)
+                   {smallhelpLabel2.setBounds(0,0,0,0);
+                    findtheposition(760,220,200,200); 
+                    bighelpLabel2.setBounds( xpos  ,   ypos   ,  xwidth,yheight);
+                    Runnable r2=new giveinstructions();
+                    Thread t2;
+                    t2=new Thread(r2);
+                    t2.start();
+                    }
+              }
+    
+    if (e.getSource() == exitb)
+{
+    try {
+        AppLauncher.returnToEnLoaderAndExit(
+            Lclock3.class, level, case1, page, choice, fromwhereLoader, userId);
+    } catch (Exception e1) {
+    }
+}
+      
+    if (!wait)
+       {if (e.getSource() == instructions1b) 
+              {theinstruction=1; 
+               Runnable r1=new giveinstructions();
+               Thread t1;
+               t1=new Thread(r1);
+               t1.start();
+      }
+        if (e.getSource() == instructions2b) 
+              {theinstruction=2;
+               Runnable r1=new giveinstructions();
+               Thread t1;
+               t1=new Thread(r1);
+               t1.start();
+      }
+      }
+      
+     }
+   
+   public void teacheraction()
+   {instructions1b.setEnabled(false);
+    teacherb.setEnabled(false);
+    exitb.setEnabled(false);
+    gob.setEnabled(true);
+    wait=false;
+    gostep=0;
+    findtheposition(270,140,800,500);
+    baseLabel.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(290,560,60,50);
+    exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(360,560,60,50);
+    instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(615,460,60,50);
+    gob.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(320,170,300,300);
+    helpclockLabel1.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(410,260,120,120);
+    smallhelpLabel1.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(370,220,200,200);
+    bighelpLabel1.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(710,170,300,300);
+    helpclockLabel2.setBounds(xpos, ypos, xwidth, yheight);
+    findtheposition(800,260,120,120);
+    smallhelpLabel2.setBounds(xpos, ypos, xwidth, yheight);
+   }
+   
+   
+   class ballmove implements Runnable{
+    public void run()
+      {
+      wait=true;
+      instructions1b.setEnabled(false);
+      instructions2b.setEnabled(false);
+      instructions3b.setEnabled(false);
+     try
+     {
+       xball=xballinitial;
+       yball=yballinitial;
+       ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+       Thread.sleep(35);
+      
+      int x;
+      int y;
+      if  (thepressednumber==shootnumber) 
+            {for(int i=20;i>0;i--)
+                 { 
+                  x=(int) ((960-i*10) *xpixel);
+                  y=(int) (30*ypixel+0.00237*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(30);
+                 }
+              for(int i=1;i<14;i++)
+                 { 
+                  x=(int) ((960+i*10) *xpixel);
+                  y=(int) (30*ypixel+0.00237*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(30);
+                 }
+               Sound.play("Files/ASounds/success.wav");
+              for(int i=1;i<7;i++)
+                 { 
+                  x=(int) (1100*xpixel);
+                  y=yball+(int) (30*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(40);
+                 }  
+               
+                  Thread.sleep(1000);
+                  playb.setEnabled(true);
+                  initialisescene();
+      }
+      
+      if (thepressednumber>shootnumber) 
+            {for(int i=27;i>0;i--)
+                 { 
+                  x=(int) ((1010-i*10) *xpixel);
+                  y=(int) (0.00192*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(35);
+                 }
+              for(int i=1;i<13;i++)
+                 { 
+                  x=(int) ((1010+i*10) *xpixel);
+                  y=(int) (0.00192*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(35);
+                 }
+              for(int i=1;i<28;i++)
+                 { 
+                  x=(int) ((1130-i*10) *xpixel);
+                  y=(int) (30*ypixel)+(int) (0.003*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(35);
+                  if (i==10) {Sound.play("Files/ASounds/dissapointment.wav");}
+                 }
+      }
+      
+      
+      if (thepressednumber<shootnumber) 
+            {for(int i=15;i>0;i--)
+                 { 
+                  x=(int) ((900-i*10) *xpixel);
+                  y=(int) (60*ypixel+0.00273*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(35);
+                 }
+              for(int i=1;i<27;i++)
+                 { 
+                  x=(int) ((900+i*10) *xpixel);
+                  y=(int) (60*ypixel+0.00273*i*10*i*10*ypixel);
+                  xball=x;
+                  yball=y;
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                  Thread.sleep(35);
+                  if (i==10) {Sound.play("Files/ASounds/dissapointment.wav");}
+                 }
+      }
+         if  (thepressednumber!=shootnumber)
+              {Thread.sleep(1500); 
+               Sound.play("Files/ASounds/clicknotto.wav");
+               Thread.sleep(1800);
+               Sound.play("Files/Sounds/N"+Integer.toString(shootnumber) +".wav");
+               Thread.sleep(800);
+               Sound.play("Files/ASounds/butto.wav");
+               Thread.sleep(1150);
+               Sound.play("Files/Sounds/N"+Integer.toString(thepressednumber) +".wav");
+               Thread.sleep(800);
+               if (tries[thepressednumber]<3)
+                   {playerLabel.setIcon(playerIcon[1]);
+                     ballLabel.setBounds(-1000,0,0,0);
+                   Sound.play("Files/Sounds/tryagain.wav");
+                   Thread.sleep(1100);
+                   instructions1b.setEnabled(true);
+                   instructions2b.setEnabled(true);
+                   instructions3b.setEnabled(true);}
+                else
+                    {   playb.setEnabled(true);
+                                      initialisescene();
+                     
+                            
+                   }
+              }
+         
+      
+    wait=false; 
+  
+     
+     }
+    catch(Exception exc)
+              {}      
+ 
+      
+      }
+   }
+
+   public void initialisescene()
+   {playerLabel.setIcon(playerIcon[1]);
+    ballLabel.setBounds(-1000,0,0,0);
+    xball=xballinitial;
+    yball=yballinitial;
+   }
+
+
+   public void findboxofmovingpicture()
+   {box=0;
+    for(int i=1; (box==0)&(i<5);i++) 
+        if ((htimeofbox[i]==htimeofclock[movingpicture])&
+             (mtimeofbox[i]==mtimeofclock[movingpicture]))
+          {
+           box=i;
+       }      
+   }
+   
+   public int picturetomove()
+    {boolean isnew=false;
+     int pic=0;
+     Random randomGenerator = new Random();
+     while (!isnew)
+       {pic=randomGenerator.nextInt(5)+1;
+        if (!pictureLabelhasmoved[pic]) {isnew=true;}}
+     return(pic);}
+   
+   
+   public void pictureinplace()
+   {    
+        int x1 = xboxpos1[box] + (int) (20 * xpixel);
+        int y1 = yboxLabel + (int) (130 * ypixel) - picturesofbox[box] * pictheight;
+        pictureLabel[movingpicture].setBounds(x1, y1, pictwidth, pictheight);
+        smallLabel[movingpicture].setBounds(
+            x1 + (int) (45 * xpixel),
+            y1 + (int) (45 * ypixel),
+            (int) (60 * xpixel),
+            (int) (60 * ypixel));
+      
+        bigLabel[movingpicture].setBounds(
+            x1 + (int) (25 * xpixel),
+            y1 + (int) (25 * ypixel),
+            (int) (100 * xpixel),
+            (int) (100 * ypixel));
+       
+        velosLabel.setBounds(-1000, 0, 0, 0);
+        pictureLabelhasmoved[movingpicture] = true;
+        picturehasmoved[movingpicture] = true;
+        hourtime = htimeofclock[movingpicture];
+        minutetime = mtimeofclock[movingpicture];
+        Runnable r3 = new saytime();
+        Thread t3;
+        t3 = new Thread(r3);
+        t3.start();
+        picturesofbox[box] = picturesofbox[box] + 1;
+        picturesinboxes = picturesinboxes + 1;
+        if (picturesinboxes < 5)
+        {
+        movingpicture = picturetomove();
+        velosLabel.setBounds(xpicture[movingpicture] + (int) (50 * xpixel),
+            ypicture - (int) (70 * ypixel), (int) (40 * xpixel), (int) (60 * ypixel));
+        } else {
+        Runnable r2 = new ending();
+        Thread t2;
+        t2 = new Thread(r2);
+        t2.start();
+        }
+  }
+   
+   public void displaysellectLabels()
+   {  findtheposition(700,60,150,30);
+      choosePanel.setBounds(xpos, ypos, xwidth, yheight);
+      chooseLabel.setBounds(xpos, ypos, xwidth, yheight);
+      chooseLabel.setBounds(xpos, ypos, xwidth, yheight);
+      for(int i=1;i<5;i++)
+           {findtheposition(900+(i-1)*110,60,100,30);
+            boxtimeLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+            textboxtimeLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+            int m=(i-1)*15;
+            String st1;
+            st1 = Integer.toString(m);
+            if (m==0) {st1="00";}
+            String st;
+            st=":"+st1;
+            textboxtimeLabel[i].setText(st);} 
+   }
+   
+  
+  public void findtheposition(int xp,int yp,int xw,int yh)
+      {float xposf;
+       float yposf;
+       float xwidthf;
+       float yheightf;
+       xposf=xp*xpixel;
+       xpos=(int) (xposf);
+       yposf=yp*ypixel;
+       ypos=(int) (yposf);
+       xwidthf=xw*xpixel;
+       xwidth=(int) (xwidthf);
+       yheightf=yh*ypixel;
+       yheight=(int) (yheightf);}
+   
+    public void findIconsizes(int xW,int yH)
+      {float xIconWidthf;
+       float yIconHeightf;
+       xIconWidthf=xW*xpixel;
+       xIconWidth=(int) (xIconWidthf);
+       yIconHeightf=yH*ypixel;
+       yIconHeight=(int) (yIconHeightf);}
+    
+    public void definethetimes()
+   {
+      int h;
+      int m;
+      int c;
+      int d;
+      Random randomGenerator = new Random(); 
+      timecouples=0;
+      timecouples=randomGenerator.nextInt(2)+3;
+      int closedtimes=0;
+      while(closedtimes<timecouples)
+        { h=randomGenerator.nextInt(12)+1; 
+          m=randomGenerator.nextInt(12); 
+          if   (!issellectedtime[h][m])
+             {closedtimes=closedtimes+1; 
+              minute[closedtimes]=m;
+              hour[closedtimes]=h;
+              issellectedtime[h][m]=true;}}
+      completeboxtimes();
+      if (timecouples==4)
+         {c=randomGenerator.nextInt(4)+1; 
+          closedtimes=closedtimes+1; 
+          minute[closedtimes]=minute[c];
+          hour[closedtimes]=hour[c];}
+       if (timecouples==3)
+         {c=randomGenerator.nextInt(3)+1; 
+          closedtimes=closedtimes+1; 
+          minute[closedtimes]=minute[c];
+           hour[closedtimes]=hour[c];
+           while (closedtimes<5)
+                {d=randomGenerator.nextInt(3)+1;
+                if (c!=d)
+                   {closedtimes=closedtimes+1;
+                    minute[closedtimes]=minute[d];
+                    hour[closedtimes]=hour[d];}}}     
+     }
+    
+   
+
+	// mappe's tvn parametrous
+	// tyxaia seira ton arithmon 1..5 stis theseis 1..5
+	// tyxaia seira ton arithmon 1..4 stis theseis 1..4
+	// boolean gia to pios mathitis pire voitheia
+
+	class PlayersIn implements Runnable{
+		
+		public void run() {	
+			// wait stays true and the buttons stay disabled for the whole intro. They are only
+			// enabled again after the last sound, so the player cannot act mid-animation.
+			wait=true;
+			
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+
+			int i=1;
+			try{
+				while(i<playersnum+1){
+					Thread.sleep(200);
+					playerLabel1[selection][i].setBounds(xplayer-interval*(i-1)-tocenter,yplayer,playerwidth,plheight);
+					i++;
+				}
+				teacherLabel.setBounds(xteacher,yteacher,teacherwidth,teacherheight);
+				ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+				buttonstep=(int)(75*xpixel);
+				findtheposition(270,560,690,80);
+				buttonspanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(210,570,60,60);
+				for(i=1;i<10;i++){
+					buttonLabel[i].setBounds(xpos+i*buttonstep,ypos,xwidth,yheight);
+					textbuttonLabel[i].setBounds(xpos+i*buttonstep,ypos,xwidth,yheight);
+				}
+				for(i=1;i<10;i++){
+					buttonLabel[i].setEnabled(false);
+				}
+				Thread.sleep(800);
+				String st;
+				if(selection==1){st="Files/ASounds/fhowmany.wav";}
+				else{st="Files/ASounds/howmany.wav";}
+				Sound.play(st);
+				Thread.sleep(1600);
+				st="Files/ASounds/O"+Integer.toString(selection)+".wav";
+				Sound.play(st);
+				Thread.sleep(800);
+				wait=false;
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				for(i=1;i<10;i++){
+					buttonLabel[i].setEnabled(true);
+				}
+			}
+			catch(Exception e){}	
+		}
+	}
+	
+	class Teacheraction implements Runnable{
+		public void run() {
+			
+			for(int i=1;i<10;i++){
+				tickLabel[i].setBounds(-1000,0,0,0);
+			}
+			
+			// Slot 0 of hastakenhelp marks that the teacher demo was used. Slots 1..5 belong to
+			// the students.
+			hastakenhelp[0]=true;
+
+			try{
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				canceltickb.setEnabled(false);
+				tickison=false;
+				int xballmoving,yballmoving;
+				Thread.sleep(1000);
+				xballmoving=xball;
+				yballmoving=yball;
+				int tocenter=(int)(xpixel*(9-playersnum)*interval/2);
+				firstplayermiddle=xplayer-tocenter;
+				float xstep=xpixel*10,ystep=ypixel*10;
+				
+				// Number of 10-pixel steps from the ball to the first player's centre. The ball
+				// rises over the first half of the steps and falls over the second, making an arc.
+				// For example, a 205-pixel gap with xpixel=1 gives 21 steps and 10 per half.
+				int nsteps = (int)((xball-firstplayermiddle )/xstep)+1;
+				int halfsteps = (int)(nsteps/2);
+
+				Thread.sleep(200);
+
+				if(halfsteps>0){
+					// The rise per step is chosen so the arc peaks 60 scaled pixels above the
+					// start. When halfsteps is 0 the default ystep is kept, and both loops then do
+					// nothing.
+					ystep=60*ypixel/halfsteps;
+				}
+				for(int i=1;i<halfsteps;i++){
+					xballmoving=xball-(int)(i*xstep);
+					yballmoving=yball-(int)(i*ystep);
+					ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+					Thread.sleep(20);
+				}
+		
+				xball=xballmoving;
+				yball=yballmoving;
+
+				for(int i=1;i<halfsteps;i++){
+					//edo tha kanei ton anythesi ton arithmon
+					if (halfsteps-i==2){
+						int a=(int)(600*xpixel),b=(int)(170*ypixel),c=(int)(90*ypixel),d=(int)(70*ypixel);
+						textcountNumberLabel.setText("1");
+						countNumberLabel.setBounds(a,b,c,d);
+						textcountNumberLabel.setBounds(a,b,c,d);
+						ballLabel.setIcon(ball2Icon);
+						int xtick=xplayer-tocenter+(int)((playerwidth-tickwidth)/2);
+						int ytick=yplayer+(int)(ypixel*playerheight[selection]);
+						tickLabel[1].setBounds(xtick, ytick, tickwidth, tickheight);
+						String stSound=(selection==1)?"Files/Sounds/NF1.wav":"Files/Sounds/N1.wav";
+						Sound.play(stSound);
+												
+					}
+					xballmoving=xball-(int)(i*xstep);
+					yballmoving=yball+(int)(i*ystep);
+					ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+					Thread.sleep(20);
+				}
+				xball=xballmoving;
+				yball=yballmoving;
+
+				String stS;
+				// Each later pass spends about interval/4 steps rising and the same number
+				// falling, at 2 pixels a step.
+				int intervalHalf = (int)(interval/4);
+				
+				if(playersnum>1){
+					for(int j=2;j<playersnum+1;j++){
+						xstep=2*xpixel;
+						ystep=2*ypixel;
+	
+						//kinisi topoy paixtoy
+						for(int i=1;i<intervalHalf+1;i++){
+							if(i==5){
+								ballLabel.setIcon(ball1Icon);
+							}
+							xballmoving=xball-(int)(i*xstep);
+							yballmoving=yball-(int)(i*ystep);
+							ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+							Thread.sleep(20);
+						}
+						yball=yballmoving;
+						for(int i=1;i<intervalHalf;i++){
+							if((intervalHalf-i)==5){
+								textcountNumberLabel.setText(Integer.toString(j));
+								ballLabel.setIcon(ball2Icon);
+								int xtick=xplayer-(j-1)*interval+(int)((playerwidth-tickwidth)/2)-tocenter;
+								int ytick=yplayer+(int)(ypixel*playerheight[selection]);
+								tickLabel[j].setBounds(xtick, ytick, tickwidth, tickheight);
+								// With selection 1, counts 1, 3 and 4 use the NF sound files and
+								// all other counts use N.
+								stS=(selection==1 && (j==1 || j==3 || j==4))?"Files/Sounds/NF":"Files/Sounds/N";
+								Sound.play(stS+Integer.toString(j)+".wav");
+							}
+							xballmoving=xball-(int)((intervalHalf+i)*xstep);
+							yballmoving=yball+(int)(i*ystep);
+							ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+							Thread.sleep(20);
+						}
+						// Snaps the ball onto player j, so rounding drift from the stepped moves
+						// does not build up across players.
+						xballmoving=xplayer-(j-1)*interval+(int)(xpixel*playerwidth/4)-tocenter;
+						yballmoving=yballmoving+(int)(ystep);
+						ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+						Thread.sleep(10);
+						xball=xballmoving;
+						yball=(int)(260*ypixel);
+						
+					}
+				}
+			
+				Thread.sleep(1000);
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(1900);
+
+				countNumberLabel.setBounds(-1000,0,0,0);
+				textcountNumberLabel.setBounds(-1000,0,0,0);
+				xball=(int)(1130*xpixel);
+				yball=(int)(260*ypixel);
+				ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+				wait=false;
+				answerisgiven=false;
+				for(int i=1;i<10;i++){
+					tickLabel[i].setBounds(-1000,0,0,0);
+				}
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);	
+
+			}
+			catch(Exception e){}	
+		}
+
+	}
+
+	public void newtimeseira(){
+		for(int i=1;i<6;i++){
+			seiraoftime[i]=0;
+		}
+		int all=1;
+		Random randomGenerator=new Random();
+		boolean seiraisgiven[]=new boolean[6];
+		for (int i=1;i<6;i++){
+			seiraisgiven[i]=false;			
+		}
+		int c;
+		while(all<6){
+			// Draws 1..5 until each unused value has been taken once, so seiraoftime[1..5] always
+			// ends as a permutation of 1..5. Index 0 is never written. Retries on repeats, so the
+			// loop count is random but finite.
+			c=randomGenerator.nextInt(5)+1;
+			if (seiraisgiven[c]==false){
+				seiraoftime[all]=c;
+				all++;
+				seiraisgiven[c]=true;
+			}
+		}
+		return;
+	}
+
+	class riverrun implements Runnable{
+		int dx=0;
+		public void run() {	
+			try{
+				int x=screenW,y=screenH,a;
+				backgroundLabel.setBounds(0,0,x,y);				
+				a=1;
+				while(a==1){
+					riverLabel1.setBounds(dx,0,x,y);
+					riverLabel2.setBounds(-x+dx,0,x,y);
+					dx++;
+					// Wraps the offset after one screen width. Together with riverLabel2 at -x+dx
+					// this gives a seamless scrolling loop that runs until the thread is
+					// interrupted.
+					if(dx>x){dx=0;}
+					Thread.sleep(10);
+				}
+			}
+			catch(Exception e){}
+		}
+	}
+
+
+	public void boxnewtimeseira(){
+		for(int i=1;i<5;i++){
+			boxseiraoftime[i]=0;
+		}
+		int all=1;
+		Random randomGenerator=new Random();
+		boolean seiraisgiven[]=new boolean[6];
+		for (int i=1;i<5;i++){
+			seiraisgiven[i]=false;			
+		}
+		int c;
+		while(all<5){
+			// Same rejection draw over 1..4, filling boxseiraoftime[1..4] with a permutation.
+			// seiraisgiven has 6 slots, but only indices 1..4 are ever used.
+			c=randomGenerator.nextInt(4)+1;
+			if (seiraisgiven[c]==false){
+				boxseiraoftime[all]=c;
+				all++;
+				seiraisgiven[c]=true;
+			}
+		}
+		return;
+	}
+	
+	
+
+
+
+	/**
+	 * Plays one rabbit hop in direction stepnum (1 and 3 move along irabbit, 2 and 4 along
+	 * jrabbit), then checks the landing cell against currentnumber + 1. Any exception, including
+	 * an interrupted sleep, ends the run silently.
+	 */
+	class rabbitmove implements Runnable {
+		public void run() {
+			helpbLabel.setIcon(helpIcon);
+			helpbenabled = true;
+			instructions1bLabel.setIcon(instructionsIcon);
+			instructions2bLabel.setIcon(instructionsIcon);
+			instructionsbenabled = true;
+			try {
+				if(stepnum == 1) {
+					// Turning from another direction first shows the b pose of the new direction
+					// for 200 ms and hides the other a poses, so only one rabbit label is visible
+					// at a time.
+					if(stepbefore != 1) {
+						rabbitbLabel[1].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+						rabbitaLabel[3].setBounds(-1000,0,0,0);
+						rabbitaLabel[2].setBounds(-1000,0,0,0);
+						Thread.sleep(200);	
+					}	
+					// Each hop has two frames, pose b then pose a, each 40 scaled pixels sideways;
+					// with xpixel 1.5 a full hop moves (int)(60) * 2 = 120 pixels.
+					xrabbit = xrabbit - (int)(40*xpixel);
+					yrabbit = yrabbit - (int)(20*ypixel);
+					rabbitbLabel[1].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitaLabel[1].setBounds(-1000,0,0,0);
+					Thread.sleep(200);
+					xrabbit = xrabbit - (int)(40*xpixel);
+					yrabbit = yrabbit + (int)(20*ypixel);
+					rabbitaLabel[1].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitbLabel[1].setBounds(-1000,0,0,0);
+					irabbit--;	
+				}
+				if(stepnum == 3) {
+					if(stepbefore != 3) {
+						rabbitbLabel[3].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+						rabbitaLabel[1].setBounds(-1000,0,0,0);
+						rabbitaLabel[2].setBounds(-1000,0,0,0);
+						Thread.sleep(200);
+					}
+					xrabbit = xrabbit + (int)(40*xpixel);
+					yrabbit = yrabbit - (int)(20*ypixel);
+					rabbitbLabel[3].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitaLabel[3].setBounds(-1000,0,0,0);
+					Thread.sleep(200);
+					xrabbit = xrabbit + (int)(40*xpixel);
+					yrabbit = yrabbit + (int)(20*ypixel);
+					rabbitaLabel[3].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitbLabel[3].setBounds(-1000,0,0,0);
+					irabbit++;
+				}
+				if(stepnum == 2) {
+					if((stepbefore == 1) || (stepbefore == 3)){
+						rabbitbLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+						rabbitaLabel[1].setBounds(-1000,0,0,0);
+						rabbitaLabel[3].setBounds(-1000,0,0,0);
+						Thread.sleep(200);
+					}
+					// The down hop moves 20 then 50 scaled pixels, and the up hop in stepnum 4
+					// undoes it with 50 then 20, so a down hop followed by an up hop returns to
+					// the same y.
+					yrabbit = yrabbit + (int)(20*ypixel);
+					rabbitbLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitaLabel[2].setBounds(-1000,0,0,0);
+					Thread.sleep(200);
+					yrabbit = yrabbit + (int)(50*ypixel);
+					rabbitaLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitbLabel[2].setBounds(-1000,0,0,0);
+					jrabbit++;
+				}
+				if(stepnum == 4) {
+					if((stepbefore == 1) || (stepbefore == 3)){
+						rabbitbLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+						rabbitaLabel[1].setBounds(-1000,0,0,0);
+						rabbitaLabel[3].setBounds(-1000,0,0,0);
+						Thread.sleep(200);
+					}
+					yrabbit = yrabbit - (int)(50*ypixel);
+					rabbitbLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitaLabel[2].setBounds(-1000,0,0,0);
+					Thread.sleep(200);
+					yrabbit = yrabbit - (int)(20*ypixel);
+					rabbitaLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+					rabbitbLabel[2].setBounds(-1000,0,0,0);
+					jrabbit--;
+				}
+
+
+				boolean correctstep = true;	
+				// irabbit and jrabbit must already index inside cellnumber; nothing here
+				// bounds-checks them after the increment or decrement.
+				if(cellnumber[irabbit][jrabbit] != currentnumber + 1) {
+					correctstep = false;
+				}
+
+				if(!correctstep) {
+					endgame = true;
+					// A wrong upward step is recorded as stepnum 2.
+					if(stepnum == 4) {
+						stepnum = 2;
+					}
+					int y = yrabbit;
+					// Drops the wrong cell by 20 scaled pixels four times, 50 ms apart, as a
+					// falling animation.
+					for(int i = 1; i < 5; i++) {
+						y = y + (int)(20*ypixel);
+						cellLabel[irabbit][jrabbit].setBounds(xcellLabel[irabbit], y, cellwidth, cellheight);
+						Thread.sleep(50);						
+					}
+					playbLabel.setIcon(playIcon);
+					playbenabled = true;	
+
+					helpbLabel.setIcon(helpfalseIcon);
+					helpbenabled = false;
+					instructions1bLabel.setIcon(instructionsfalseIcon);
+					instructions2bLabel.setIcon(instructionsfalseIcon);
+				}
+
+				if(correctstep) {
+					stepbefore = stepnum;
+					// Reaching row 5 ends the round: the rabbit hops off, then both carrot counts
+					// must be typed before play is enabled again.
+					if(jrabbit == 5){
+
+						helpbLabel.setIcon(helpfalseIcon);
+						helpbenabled = false;
+						instructions1bLabel.setIcon(instructionsfalseIcon);
+						instructions2bLabel.setIcon(instructionsfalseIcon);
+						instructionsbenabled = false;
+						for(int k = 1; k < 3; k++) {
+							yrabbit = yrabbit + (int)(20*ypixel);
+							rabbitbLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);	
+							yrabbit = yrabbit + (int)(30*ypixel);
+							rabbitaLabel[2].setBounds(xrabbit,yrabbit,rabbitawidth,rabbitaheight);
+							rabbitbLabel[2].setBounds(-1000,0,0,0);
+						}
+						rabbitaLabel[2].setBounds(-1000,0,0,0);
+						Thread.sleep(200);
+						findtheposition(20,600,80,60);
+						leftcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						textleftcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						findtheposition(1250,600,80,60);
+						rightcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						textrightcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						wait = true;
+
+						// wait stays true and rabbitdirection is 0 while rabbitwait runs, until
+						// both counts are entered.
+						rabbitdirection = 0;
+						Runnable r4 = new NewFrame.rabbitwait();
+						Thread t4 = new Thread(r4);
+						t4.start();
+						boolean isright = false;
+						if(withsound == true) {
+							Sound.play("Files/ASounds/pressforleft.wav");						
+							Thread.sleep(6000);
+						}
+						keyboardnum = -1;
+						boolean isspeaking = false;
+						int previousnum = 0;
+						// poll the typed number until it matches the left carrot count
+						while(!isright) {		
+							textleftcarrotsnumLabel.setText("");
+							if(keyboardnum > -1){
+								if(keyboardnum == leftcarrots) {
+									leftcarrotsnumLabel.setIcon(num1GIcon);
+									isright = true;
+									textleftcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+								}else if(keyboardnum != previousnum && !isspeaking) {
+									previousnum = keyboardnum;
+									isspeaking = true;
+									leftcarrotsnumLabel.setIcon(num1RIcon);
+									textleftcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+									if(withsound){
+										Sound.play("Files/Sounds/arenot.wav");
+										Thread.sleep(1250);
+										// Needs a sound file N<number>.wav for every number that
+										// can be typed.
+										Sound.play("Files/Sounds/N" + Integer.toString(keyboardnum) + ".wav");
+										Thread.sleep(800);
+										if(keyboardnum > leftcarrots) {
+											Sound.play("Files/ASounds/areless.wav");
+										}else {
+											Sound.play("Files/ASounds/aremore.wav");
+										}
+										Thread.sleep(1200);
+										Sound.play("Files/Sounds/tryagain.wav");
+										Thread.sleep(1200);
+									}
+									isspeaking = false;	
+								}
+							}
+						}
+
+						keyboardnum = -1;
+						if(withsound ==true) {
+							Sound.play("Files/ASounds/pressforright.wav");	
+							Thread.sleep(6000);
+						}
+						isright = false;
+						previousnum = 0;
+						isspeaking = false;
+						// poll the typed number until it matches the right carrot count
+						while(!isright) {
+							textrightcarrotsnumLabel.setText("");
+							if(keyboardnum > -1){
+								if(keyboardnum == rightcarrots) {
+									rightcarrotsnumLabel.setIcon(num1GIcon);
+									isright = true;
+									textrightcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+								}else if(keyboardnum != previousnum && !isspeaking) {
+									previousnum = keyboardnum;
+									isspeaking = true;
+									rightcarrotsnumLabel.setIcon(num1RIcon);
+									textrightcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+									if(withsound){
+										Sound.play("Files/Sounds/arenot.wav");
+										Thread.sleep(1250);
+										Sound.play("Files/Sounds/N" + Integer.toString(keyboardnum) + ".wav");
+										Thread.sleep(800);
+										if(keyboardnum > rightcarrots) {
+											Sound.play("Files/ASounds/areless.wav");
+										}else {
+											Sound.play("Files/ASounds/aremore.wav");
+										}
+										Thread.sleep(1200);
+										Sound.play("Files/Sounds/tryagain.wav");
+										Thread.sleep(1200);
+									}
+									isspeaking = false;
+								}
+							}
+						}
+
+						// After both counts are correct, a tie sets direction 1; only a strictly
+						// larger right count gives 2.
+						if(leftcarrots < rightcarrots) {
+							rabbitdirection = 2;
+						}else {
+							rabbitdirection = 1;
+						}
+						wait = false;
+						playbLabel.setIcon(playIcon);
+						playbenabled = true;
+					}
+					
+					
+		
+					// Only a correct step advances currentnumber, so the next hop must land on the
+					// following number.
+					currentnumber = currentnumber + 1;
+				}
+			}catch (Exception e) {
+				}
+		}	
+	}
+	
+	
+	/**
+	 * Fills slots 1 to 4 of the box time arrays; index 0 and 5 are never written here. For
+	 * timecouples values other than 3 or 4 nothing changes.
+	 */
+	public void completeboxtimes(){
+
+			if(timecouples == 4) {
+				for(int i = 1; i < 5; i++){
+					int m = minute[i];
+					int h = hour[i];
+					htimeforbox[i] = h;
+					mtimeforbox[i] = m;	
+				}
+			}
+			if(timecouples == 3){
+				// With three time pairs, slots 1 to 3 copy them and slot 4 mixes an hour and a
+				// minute from slots 1 to 3 that issellectedtime marks as unused.
+				for(int i = 1; i < 5; i++){
+					int m = minute[i];
+					int h = hour[i];
+					if(i < 4) {
+						htimeforbox[i] = h;
+						mtimeforbox[i] = m;
+					}
+					if(i == 4) {
+						Random randomGenerator = new Random();
+						int c = randomGenerator.nextInt(3) + 1;
+						boolean isok = false;
+						// Only d is redrawn; c stays fixed, so if all three minutes are selected
+						// with hour[c] this loop never ends. hour and minute values must stay
+						// below 13 to index issellectedtime.
+						while(!isok){
+							int d = randomGenerator.nextInt(3) + 1;
+							if(!issellectedtime[hour[c]][minute[d]]){
+								m = minute[d];
+								h = hour[c];
+								isok = true;
+								htimeforbox[4] = h;
+								mtimeforbox[4] = m;
+							}
+						}
+					}
+				}
+			}
+
+	}
+	
+	class girlmove implements Runnable{
+		public void run() {
+			try{
+				// Shows player frames 2 to 5, 40 ms each.
+				for(int i = 2; i < 6; i++){
+					playerLabel.setIcon(playerIcon[i]);
+					Thread.sleep(40);
+				}
+				
+			} catch (Exception e) {
+				}
+		}	
+	}
+	
+	class endingbAction implements Runnable{
+
+		private final HistoryData history;
+		private final int thecase;
+
+		public endingbAction(HistoryData history, int thecase){
+			this.history = history;
+			this.thecase = thecase;
+		}
+
+		public void run() {
+			// Marks the given answer red and writes the history entry before the sounds, so the
+			// entry is written even if the sound sequence fails.
+			buttonLabel[givenanswer].setIcon(num2RIcon);
+			
+			Dealwritehistoryfile(2, thecase);
+			
+			try{
+				// The answer controls are disabled while the feedback plays; only the first two
+				// instruction buttons are re-enabled afterward, and only if no exception occurred.
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				canceltickb.setEnabled(false);
+				for(int i = 1; i < 10; i++){
+					tickLabel[i].setBounds(-1000,0,0,0);
+				}
+				Thread.sleep(100);
+				Sound.play("Files/ASounds/theyarenot.wav");
+				Thread.sleep(1000);
+				String stP = "Files/Sounds/N";
+				
+				// With selection 1, answers 1, 3 and 4 use the NF sound files instead of N.
+				if(selection == 1){
+					if((givenanswer == 1) || (givenanswer == 3) || (givenanswer == 4)){
+						stP = "Files/Sounds/NF";
+					}
+				}
+		
+				Sound.play(stP + Integer.toString(givenanswer) + ".wav");
+
+				Thread.sleep(600);
+				Sound.play("Files/Sounds/again.wav");
+				Thread.sleep(1000);
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+			} catch (Exception e) {
+				}
+			// wait is cleared even when the sounds throw.
+			wait = false;	
+		}	
+	}
+	
+	class opencurtains implements Runnable{	
+		public void run() {
+			wait = true;
+			
+			try{
+				int w1 = (int)(270*xpixel);
+				int w2 = (int)(32*xpixel);
+				int h = (int)(290*ypixel);
+				int y = (int)(60*ypixel);
+				int x1 = 0;
+				int x2 = (int)(270*xpixel);
+				int x3 = (int)(300*xpixel);
+				int x4 = (int)(330*xpixel);	
+				int step = (int)(20*xpixel);
+			
+				// Thirteen frames of 20 scaled pixels: the inner curtains move 260 scaled pixels
+				// outward and the outer width shrinks to at least 1, since a zero or negative
+				// width would hide the label.
+				for(int i = 1; i < 14; i++){
+					w1 = w1 - step;
+					if(w1 < 1){
+						w1 = 1;
+					}
+					VcurtainLLabel.setBounds(x1,y,w1,h);
+					x2 = x2 - step;
+					curtainLLabel.setBounds(x2,y,w2,h);
+					x3 = x3 + step;
+					curtainRLabel.setBounds(x3,y,w2,h);
+					x4 = x4 + step;
+					VcurtainRLabel.setBounds(x4,y,w1,h);
+					Thread.sleep(40);
+				}
+				Random randomGenerator = new Random();
+				// shootnumber is from 2 to 8 inclusive.
+				shootnumber = randomGenerator.nextInt(7) + 2;
+				Sound.play("Files/ASounds/correctshoot.wav");
+				Thread.sleep(3800);
+				Sound.play("Files/Sounds/N" + Integer.toString(shootnumber) + ".wav");
+				Thread.sleep(800);
+				// If anything throws before this point, wait stays true and curtainsareclosed is
+				// not cleared.
+				wait = false;
+				curtainsareclosed = false;	
+			} catch (Exception e) {
+				}	
+		}	
+	}
+	
+	
+ 	// to contain the random timeseira 	// The hour text of the clock 	// The minutes text of the clock 	// The hour text of the box 	// The minutes text of the box 	// The hour text shown in each box 	// The minutes text shown in each box// The time-order for the boxes  // The instructions before the picture moves // contains x for setting bound after moving       // contains x for setting to picture under the box
+
+    //-----------------------------------------------------
+    class sayinitialinstruction implements Runnable
+    {
+        public void run()
+        {
+            try
+            {
+                instructions1b.setEnabled(false);
+                teacherb.setEnabled(false);
+                // wait stays true while the sound plays so clicks are held off; the buttons are
+                // also disabled for that time.
+                wait = true;
+                Sound.play("Files/LSounds/clickboxvelos.wav");
+                // Sleep roughly the length of the sound clip before enabling the buttons again.
+                Thread.sleep(3600);
+                wait = false;
+                firsttime = false;
+                instructions1b.setEnabled(true);
+                teacherb.setEnabled(true);
+            }
+            catch(Exception e)
+            {}
+        }
+    };
+
+    public void imagesrun()
+    {
+        int dx,dy,w,h;
+        int min,hr;
+        String st2;
+        int i,j;
+        String st,st1;
+        picturesinboxes=0;
+        theinstruction=0;
+        for(i=1;i<6;i++) 
+        {
+            hastakenhelp[i]=false;
+            clickedwrong[i]=false; 
+        }
+        findIconsizes(29,29);
+        for(i=1;i<6;i++)
+        {
+            star1Icon[i] = new ImageIcon((new ImageIcon("Files/Pic2/star.gif")
+                            .getImage()).getScaledInstance(xIconWidth,yIconHeight,
+                            Image.SCALE_SMOOTH));
+        }
+
+        isgivinghelp=false;
+        definethetimes();
+        newtimeseira();
+
+        for(j=1;j<6;j++)
+        {
+            // seiraoftime maps the clock slot j to a time index i, so the clocks show the times in
+            // that shuffled order.
+            i=seiraoftime[j];
+            // Angle of the hour hand at 30 degrees per hour plus a few degrees for the minutes;
+            // minute here counts 5-minute steps, so 0 to 11 covers the hour. Example: hour 3,
+            // minute 6 (half past) gives 30*3+15 = 105.
+            if(minute[i]>0 & minute[i]<=2) smallangle[j]=30*hour[i]+6;  
+            if(minute[i]>2 & minute[i]<6) smallangle[j]=30*hour[i]+10;  
+            if(minute[i]>=6 & minute[i]<=8) smallangle[j]=30*hour[i]+15; 
+            if(minute[i]>8 & minute[i]<=11) smallangle[j]=30*hour[i]+16;  
+            // With minute 0 none of the ranges above match, so the hand sits exactly on the hour
+            // mark.
+            if(minute[i]==0) smallangle[j]=30*hour[i];
+            // Minute hand angle at 30 degrees per 5-minute step. Example: minute 9 (forty-five
+            // past) gives 270.
+            bigangle[j]=30*minute[i];
+            htimeofclock[j]=hour[i];
+            mtimeofclock[j]=minute[i];
+        } 
+
+        repaint();
+        for(i=1;i<6;i++)
+        { 
+            // set the help clocks
+            helpclockLabel1.setIcon(helpclockIcon);
+            helpclockLabel2.setIcon(helpclockIcon);
+            // set the clocks
+            pictureLabel[i].setIcon(clockIcon);
+            pictureLabel[i].setBounds(xpicture[i],ypicture,pictwidth,pictheight);
+            // Hand labels are placed by offsets scaled with xpixel and ypixel so they stay centred
+            // on the clock face at any screen size.
+            dx=(int)(45*xpixel);   dy=(int)(45*ypixel);
+            w = (int)(60*xpixel);  h = (int)(60*ypixel);
+            smallLabel[i].setBounds(xpicture[i]+dx,ypicture+dy,w,h);
+            dx=(int)(25*xpixel);   dy=(int)(25*ypixel);
+            w = (int)(100*xpixel);    h = (int)(100*ypixel);
+            bigLabel[i].setBounds(xpicture[i]+dx,ypicture+dy,w,h);
+            pictureLabelhasmoved[i]=false;
+           }
+
+        // set the boxes
+        min=0;hr=0;st1="";
+        boxnewtimeseira();
+        for(i=1;i<5;i++)
+        { 
+            // Only four boxes (1..4) against five clocks; boxseiraoftime picks which of the box
+            // times goes in each box.
+            j=boxseiraoftime[i]; 
+            boxLabel[i].setBounds(xboxLabel[i],yboxLabel,boxwidth,boxheight);
+            // Design coordinates on a fixed reference layout; findtheposition sets xpos, ypos,
+            // xwidth and yheight scaled to this screen, and these fields are overwritten on each
+            // call, so they must be read before the next call.
+            findtheposition(170+(i-1)*300,640,100,30);
+            boxtimeLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+            textboxtimeLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+
+            // set the times in the boxes
+            min=mtimeforbox[j]; hr=htimeforbox[j];
+            htimeofbox[i]=hr; mtimeofbox[i]=min;
+            // Box times store minutes in 5-minute steps, so the text shows 5*min. Example: hour 7,
+            // min 1 gives "7:05", min 6 gives "7:30".
+            st1= Integer.toString(5*min);
+            // Only min 1 gives a single digit ("5"), so it gets a leading zero; min 0 would become
+            // "00" here as well, and the next line sets it plainly.
+            if(min < 2) st1 = "0" + st1;  
+            if(min == 0) st1 ="00"; 
+            st2= Integer.toString(hr);
+            st=st2+":"+st1; 
+            textboxtimeLabel[i].setText(st);
+            // Builds and sets the same text a second time; the label ends with the same value
+            // either way.
+            st1= Integer.toString(5*min);
+            if(min < 2) st1 = "0" + st1;  
+            if(min == 0) st1 ="00"; 
+            st2= Integer.toString(hr);
+            st = st2 + ":" + st1; 
+            textboxtimeLabel[i].setText(st);
+        }
+
+        // set the sky background
+        skyLabel.setBounds(0,0,screenW,screenH);
+        for(i=1;i<6;i++)
+        {
+            starLabel[i].setIcon(star1Icon[i]);
+            starLabel[i].setBounds(xofstar1[i],yofstar1[i],
+            widthofstar1,heightofstar1);
+        }
+        // picturetomove only returns a clock whose pictureLabelhasmoved is false; those flags were
+        // all reset in the loop above, so any of the five can be chosen here.
+        movingpicture=picturetomove();
+        dx=(int)(50*xpixel);   dy=(int)(70*ypixel);
+        w = (int)(40*xpixel);  h = (int)(60*ypixel);
+        velosLabel.setBounds(xpicture[movingpicture]+dx,ypicture-dy,w,h); 
+        findtheposition(10,190,60,50);
+        instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+        findtheposition(10,250,60,50);
+        teacherb.setBounds(xpos,ypos,xwidth,yheight);
+
+        // The spoken instruction plays only on the first round; later rounds enable the buttons
+        // straight away.
+        if(firsttime)
+        {
+            Runnable r2 = new sayinitialinstruction();
+            Thread t2 = new Thread(r2);
+            t2.start();
+        }
+        else
+        {
+            instructions1b.setEnabled(true);
+            teacherb.setEnabled(true);
+        }
+      }
+
+
+    //-----------------------------------------------------
+    class instructions implements Runnable
+    {
+        public void run()
+        {
+                instructions1b.setEnabled(false);
+                instructions2b.setEnabled(false);
+                instructions3b.setEnabled(false);
+                helpb.setEnabled(false);
+                try
+                {
+                    wait = true;
+                    if(theinstruction==1)
+                    {	
+                        Sound.play("Files/ASounds/opencurtains.wav");
+                        Thread.sleep(5000);
+                    }
+                    if(theinstruction==2)
+                    {	
+                        Sound.play("Files/Sounds/towriteat.wav");
+                        Thread.sleep(8200);
+                    }
+                    if(theinstruction==3)
+                    {	
+                        Sound.play("Files/ASounds/tohelpclick.wav");
+                        Thread.sleep(6700);
+                    }
+                    instructions1b.setEnabled(true);
+                    instructions2b.setEnabled(true);
+                    instructions3b.setEnabled(true);
+                    helpb.setEnabled(true);
+                    wait = false;
+                 }
+                catch(Exception e)
+                {}  
+       }
+    };
+        // STARSACTION
+    class starsaction implements Runnable
+    {
+        public void run()
+        {
+            try 
+            {
+               while(!aout)
+               {
+                   for(int i=1;i<6;i++)
+                   { 
+                       if(starisactive[i])
+                        {
+                            starLabel[i].setIcon(star2Icon);
+                            starLabel[i].setBounds(xofstar2[i],yofstar2[i],
+                                    widthofstar2,heightofstar2);
+                         }
+                    }
+                   // Each active star switches between two icons every 100 ms until aout becomes
+                   // true.
+                   Thread.sleep(100);
+                   for(int i=1;i<6;i++)
+                   { 
+                       if(starisactive[i])
+                        {
+                            starLabel[i].setIcon(star1Icon[i]);
+                            starLabel[i].setBounds(xofstar1[i],yofstar1[i],
+                                    widthofstar1,heightofstar1);
+                        }
+                    }
+                   Thread.sleep(100);
+                }
+            }
+            catch(Exception e)
+            {}
+        }
+    };
+
+
+	public void clearHistoryDisplay(int thecase)
+	{
+	    int i;
+	    if(thecase==1)
+	    {
+
+	        // Clears twelve history rows, indexes 0 to 11; the arrays must hold at least twelve
+	        // entries.
+	        for(i=0;i<12;i++)
+		{
+                    // Parked far left of the window instead of removed, so the same components can
+                    // be placed back later with setBounds.
+                    numsuccessPanel[i].setBounds(-400,0,50,50);
+
+                    numsuccessLabel[i].setBounds(-400,0,50,50);
+
+                    successPanel[i].setBounds(-400,0,50,50);
+
+                    triesPanel[i].setBounds(-400,0,50,50);
+
+                    historytimeLabel[i].setBounds(-1000,0,0,0);
+
+                    historytexttimeLabel[i].setBounds(-1000,0,0,0);
+                }
+                explainPanel.setBounds(-1000,0,0,0);
+                explainLabel.setBounds(-1000,0,0,0);
+                choosePanel.setBounds(-1000,0,0,0);
+                chooseLabel.setBounds(-1000,0,0,0);
+		
+	    }
+       }
+       public void screenForChoices()
+       {
+		int dy;
+                baseLabel.setBounds(0,0,0,0);
+		exithelpb.setBounds(0,0,0,0);
+		gob.setBounds(0,0,0,0);
+		dy=(int)(ypixel*56);
+                // Called again at the end after the history controls are placed.
+                clearHistoryDisplay(1);
+		playb.setEnabled(true);
+		for(int i=1;i<6;i++)
+		{
+                   pictureLabel[i].setBounds(-1000,0,0,0);
+		}
+             
+                skyLabel.setBounds(-1000,0,0,0);
+		for(int i=1;i<6;i++)
+		{
+                   pictureLabel[i].setBounds(-1000,0,0,0);
+	           starLabel[i].setBounds(-1000,0,0,0);
+		}
+		for(int i=1;i<5;i++)
+		{
+                    boxLabel[i].setBounds(-1000,0,0,0);
+                }
+              for(int i=1;i<5;i++)
+               {
+                   textboxtimeLabel[i].setBounds(-1000,0,0,0);
+                   boxtimeLabel[i].setBounds(-1000,0,0,0);
+                }
+	    teacherb.setBounds(-1000,0,0,0);
+	    homeb.setBounds(0,0,0,0);
+	    instructions1b.setBounds(-1000,0,0,0);
+
+      backgroundPanel.setBounds(0,0,screenW/2,screenH);
+      backgroundPanel.setBackground(Color.gray);
+      historyPanel.setBackground(Color.lightGray);
+      historyPanel.setBounds(screenW/2,0,screenW/2,screenH);
+
+      findtheposition(740,10,150,30);
+      historyb.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(910,10,250,30);
+      newhistoryb.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(200,150,270,30);
+      infoPanel.setBounds(xpos,ypos,xwidth,yheight);
+      infoLabel.setBounds(xpos,ypos,xwidth,yheight);
+      clearHistoryDisplay(1);
+	}
+
+
+
+
+
+    //===============================================
+    class picturesmove implements Runnable
+    {
+        int picturesofbox[] = new int[5]; 
+        public void run()
+        {
+            int i,k,ic;
+            int stepx=0;
+            String st2,st3;
+            // If any step throws, including an interrupt during sleep, the whole round stops
+            // silently in the catch below.
+            try 
+            { 
+                instructions1b.setEnabled(false);
+                wait = true;
+                Thread.sleep(1000);
+                if(firsttime)
+                {
+                    Sound.play("Files/LSounds/clickmovingwatch.wav");
+                    Thread.sleep(2800);
+                    firsttime = false;
+                 }
+                 // reset the firsttime so that on later runs the messages are not repeated
+                instructions1b.setEnabled(true);
+                wait = false;
+                // Wobble step of 20 design pixels scaled to the screen width.
+                stepx=(int)(20*xpixel);
+                ic=1;
+                for(i=1;i<5;i++) picturesofbox[i]=0;
+                // One pass per clock; ic runs 1..5, so all five clocks are moved, one at a time.
+                while(ic < 6)
+                {
+                    boxisclicked=false;
+                    // Takes a clock that has not yet been placed; pictureinplace marks it as
+                    // moved, so none is picked twice.
+                    k=picturetomove();
+                    movingpicture=k;
+                    i=timeofpicture[k];
+                    timeofmovingpicture=i;
+            
+                    xpictureLabel[k]=xpicture[k];
+                    // Wobbles the clock left 2 steps, right 4, left 2, ending back at its start,
+                    // until a box is clicked; boxisclicked is checked before every step so it
+                    // stops quickly.
+                    while(!boxisclicked)
+                    {
+                        for(i=1;i<3;i++)
+                        {
+                            if(!boxisclicked)
+                            {
+                                xpictureLabel[k]=xpictureLabel[k]-stepx;
+                                pictureLabel[k].setBounds(xpictureLabel[k],ypicture,
+                                pictwidth,pictheight);
+                                Thread.sleep(200);
+                            }
+                        }
+                        for(i=1;i<5;i++)
+                        {
+                            if(!boxisclicked)
+                            {
+                                xpictureLabel[k]=xpictureLabel[k]+stepx;
+                                pictureLabel[k].setBounds(xpictureLabel[k],ypicture,
+                                                 pictwidth,pictheight);
+                                Thread.sleep(200);
+                            }
+                        }
+                        for(i=1;i<3;i++)
+                        {
+                            if(!boxisclicked)
+                            {
+                                xpictureLabel[k]=xpictureLabel[k]-stepx;
+                                pictureLabel[k].setBounds(xpictureLabel[k],ypicture,
+                                                pictwidth,pictheight);
+                                Thread.sleep(200);
+                            }
+                        }
+                    }
+
+                    pictureinplace();
+                    i=timeofpicture[k];
+                    st2=Integer.toString(i);
+
+                    // Times 1, 3 and 4 use the sound files with the F prefix, for example N3
+                    // becomes NF3.
+                    if(i==1 || i==3 || i==4) st2="F" + st2;
+
+                    st3="Files/Sounds/N"+st2+".wav";
+                    Sound.play(st3);
+                    Thread.sleep(900);
+                    // with no help taken and no wrong click, add it to the history file
+                    if(!hastakenhelp[k] & !clickedwrong[k])
+                    {
+                        Dealwritehistoryfile(1,timeofmovingpicture);
+                     }
+                    ic=ic+1;
+                 }
+
+                instructions1b.setEnabled(false);
+                Thread.sleep(500);
+		playb.setEnabled(true);
+
+                homeb.setEnabled(true);
+
+                // Ends the star animation loop in starsaction.
+                aout = true;
+                clearScreenOfplay();
+             }
+             catch(Exception e)
+             {}
+           
+              
+        }
+        // Required functions
+
+        public int picturetomove()
+        {
+            // Loops until it finds an unmoved clock; if all five have moved it never returns.
+            boolean isnew=false;
+		int pic=0;
+	    	Random randomGenerator = new Random();
+	    	while(!isnew)
+	    	{
+	    		// nextInt(5)+1 gives 1..5, matching the slots used for the clocks.
+	    		pic =  randomGenerator.nextInt(5)+1;
+                        if(!pictureLabelhasmoved[pic]) isnew=true;
+                   }
+                return pic;
+                
+        }
+    	public void pictureinplace()
+    	{
+          int x1=xboxpos1[thebox]+(int)(20*xpixel);
+          // Stacks clocks in a box upward: each clock already in that box lifts the new one by one
+          // picture height.
+          int y1=yboxLabel+(int)(130*ypixel)-
+                        picturesofbox[thebox]*pictheight;
+          pictureLabel[movingpicture].setBounds(x1,y1,pictwidth,pictheight);
+          pictureLabelhasmoved[movingpicture]=true;
+          picturehasmoved[movingpicture]=true;
+          // Counted after placing, so the first clock in a box gets no lift.
+          picturesofbox[thebox]=picturesofbox[thebox]+1;
+      }
+
+    }
+
+    //-------------------------------------
+    class endingAction implements Runnable
+    {
+        int ymovingball,yballstep;
+        public void run()
+        {
+              instructions1b.setEnabled(false);
+              instructions2b.setEnabled(false);
+              instructions3b.setEnabled(false);
+              canceltickb.setEnabled(false);
+              int i;
+              for(i=1;i<10;i++)
+              {
+                   tickLabel[i].setBounds(-1000,0,0,0);
+              }
+
+	   // A result is written to the history only when no help was taken.
+	   if(!hastakenhelp[playersnum])
+           {
+               //add it to the history file
+        	   Dealwritehistoryfile(1,playersnum);
+         }
+         try
+	  {
+              ymovingball=yball;
+
+              buttonLabel[playersnum].setIcon(num2GIcon);
+              String stP;
+              if(hastakenhelp[playersnum])
+              {              	  
+              	  	// With selection 1, numbers 1, 3 and 4 use the NF sound files, otherwise the N
+              	  	// files.
+              	  	if(selection==1 && (playersnum==1 || playersnum==3 || playersnum==4))
+              	  	{
+      	      	  		stP = "Files/Sounds/NF";
+              	  	}
+              	  	else
+              	  	{
+      	      	  		stP = "Files/Sounds/N";
+              	  	}
+                  Sound.play(stP + Integer.toString(playersnum) + ".wav");
+                  Thread.sleep(800);
+               	  Sound.play("Files/Sounds/correct.wav");
+               }
+               else
+               {
+                  Sound.play("Files/Sounds/bravo.wav");
+                  Thread.sleep(800);
+                  Sound.play("Files/ASounds/are.wav");
+                  Thread.sleep(600);                  
+                  if(selection==1 && (playersnum==1 || playersnum==3 || playersnum==4))
+              	  	{
+      	      	  		stP = "Files/Sounds/NF";
+              	  	}
+              	  	else
+              	  	{
+      	      	  		stP = "Files/Sounds/N";
+              	  	}
+                  Sound.play(stP + Integer.toString(playersnum) + ".wav");
+
+                  yballstep=(int)(8*ypixel);
+	          // 67 frames of 20 ms: the ball rises for frames 1 to 33 and falls for 34 to 67, one
+	          // extra frame down, and is then put back at yball below.
+	          for(i=1;i<68;i++)
+	          {
+	             Thread.sleep(20);
+	             // Switches the ball icon every 4 frames to animate it.
+	             if(i/4 % 2 == 0)
+	             {
+	                ballLabel.setIcon(ball2Icon);
+	             }
+	             else
+	             {
+	             	ballLabel.setIcon(ball1Icon);
+	             }
+	             if(i<34)
+	             {
+	                 ymovingball=ymovingball-yballstep;
+	             }
+	             else
+	             {
+	                 ymovingball=ymovingball+yballstep;
+	             }
+	             ballLabel.setBounds(xball,ymovingball,ballwidth,ballheight);
+	          }
+               }
+                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			  Thread.sleep(500);
+
+	      playb.setEnabled(true);
+	      wait = false;
+	      clearScreenOfplay();
+	  }
+	  catch(Exception e)
+	  {}
+
+        }
+
+
+    };
+                                             
+
+
+    class elicoptermove implements Runnable {
+        int yquard1;
+
+        public elicoptermove() {
+            // Positions are written as 1:1 layout values and scaled by xpixel and ypixel, so they
+            // follow the screen size. The start at -70 puts the helicopter partly above the top
+            // edge.
+            NewFrame.this.xquard = ((int) ((1170.0F * xpixel)));
+            NewFrame.this.yquard = (-(int) (70.0F * ypixel));
+            NewFrame.this.quardwidth = ((int) (100.0F * xpixel));
+            NewFrame.this.quardheight = ((int) (100.0F * ypixel));
+            NewFrame.this.stepyhelicopter = ((int) (20.0F * ypixel));
+            // The descent moves its own copy of the height; the shared yquard keeps the old value
+            // until run() finishes.
+            yquard1 = NewFrame.this.yquard;
+        }
+
+        public void run() {
+            int n = 0;
+
+            try {
+                // Runs until answerisclick becomes true; the final height is written back to
+                // yquard only when the loop ends, so later helicopter moves start from where this
+                // descent stopped.
+                while (!answerisclick) {
+                    // Descends for 12 rounds, two steps of stepyhelicopter each, so it drops 24
+                    // steps in all; at 20 px scaled by ypixel = 1.0 that is 480 px below the start
+                    // at -70.
+                    if (n < 12) {
+                        Thread.sleep(50L);
+                        yquard1 += stepyhelicopter;
+                        // The two quardLabel frames take turns: one is parked off screen at x =
+                        // -600 while the other is drawn, which makes the helicopter look animated.
+                        quardLabel[2].setBounds(-600, 300, 100, 50);
+                        quardLabel[1].setBounds(xquard, yquard1, quardwidth,
+                                quardheight);
+                        Thread.sleep(50L);
+                        yquard1 += stepyhelicopter;
+                        quardLabel[1].setBounds(-600, 300, 100, 50);
+                        quardLabel[2].setBounds(xquard, yquard1, quardwidth,
+                                quardheight);
+                    }
+                    // n keeps counting after the descent, so from round 13 on the helicopter only
+                    // hovers, and only while caseof is 1; otherwise the loop spins without
+                    // sleeping until the answer is clicked.
+                    if (++n > 12 && caseof == 1) {
+                        quardLabel[2].setBounds(-600, 300, 100, 50);
+                        quardLabel[1].setBounds(xquard, yquard1, quardwidth,
+                                quardheight);
+                        Thread.sleep(200L);
+                        quardLabel[1].setBounds(-600, 300, 100, 50);
+                        quardLabel[2].setBounds(xquard, yquard1, quardwidth,
+                                quardheight);
+                        Thread.sleep(200L);
+                    }
+                }
+                yquard = yquard1;
+            } catch (InterruptedException localInterruptedException) {
+            }
+        }
+    }
+
+    public void clearScreenOfplay() {
+        // Index 0 is never cleared; slots 1 to 4 are used for box contents, and labels 1 to 5 for
+        // pictures. The arrays must be at least that long.
+        for (int i = 1; i < 5; i++) {
+            picturesofbox[i] = 0;
+        }
+        for (int i = 1; i < 6; i++) {
+            // Hiding works by moving a component to x = -1000 with zero size instead of removing
+            // it, so it can be put back later with setBounds.
+            pictureLabel[i].setBounds(-1000, 0, 0, 0);
+            smallLabel[i].setBounds(-1000, 0, 0, 0);
+            bigLabel[i].setBounds(-1000, 0, 0, 0);
+        }
+        for (int i = 1; i < 5; i++) {
+            boxtimeLabel[i].setBounds(-1000, 0, 0, 0);
+            textboxtimeLabel[i].setBounds(-1000, 0, 0, 0);
+        }
+        playb.setEnabled(true);
+        homeb.setEnabled(true);
+    }
+
+    class rabbitentering implements Runnable {
+        rabbitentering() {
+        }
+
+        public void run() {
+            int i = 1;
+            float stepf = 30.0F;
+            int ystep = 10;
+
+            xrabbit = ((int) (1330.0F * xpixel));
+            yrabbit = (ycellLabel[1] - (int) (110.0F * ypixel));
+            try {
+                rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                        rabbitaheight);
+                // Hops left, 30 scaled units per half hop, with a rise and a fall of 10, until it
+                // is level with or past the target cell. The x position is then set exactly to
+                // xcellLabel[irabbit], so any overshoot is removed.
+                while (xrabbit > xcellLabel[irabbit]) {
+                    xrabbit -= (int) (stepf * xpixel);
+                    yrabbit -= (int) (ystep * ypixel);
+                    rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    xrabbit -= (int) (stepf * xpixel);
+                    yrabbit += (int) (ystep * ypixel);
+                    rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(150L);
+                }
+                xrabbit = xcellLabel[irabbit];
+                rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                        rabbitaheight);
+                rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+                rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+                Thread.sleep(200L);
+                // Two drops of 20 and 30 scaled units, 100 in all, bring the rabbit down into the
+                // cell.
+                while (i < 3) {
+                    yrabbit += (int) (20.0F * ypixel);
+                    rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    yrabbit += (int) (30.0F * ypixel);
+                    rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+                    i++;
+                }
+                // Help and instructions are turned back on, and wait is cleared, only after the
+                // entry animation is done. If an exception ends run() early, they stay off.
+                helpbLabel.setIcon(helpIcon);
+                helpbenabled = true;
+                instructions1bLabel.setIcon(instructionsIcon);
+                instructions2bLabel.setIcon(instructionsIcon);
+                instructionsbenabled = true;
+                wait = false;
+            } catch (Exception localException) {
+            }
+        }
+    }
+
+    public void screenForPlay() {
+        // clearHistoryDisplay(1) runs first so the history labels are gone before the play wall is
+        // shown across the whole screen.
+        clearHistoryDisplay(1);
+        backgroundPanel.setBounds(-3000, 0, 0, 0);
+        historyPanel.setBounds(-3000, 0, 0, 0);
+        historyb.setBounds(-400, 0, 0, 0);
+        newhistoryb.setBounds(-400, 0, 0, 0);
+        infoLabel.setBounds(-1000, 0, 0, 0);
+        infoPanel.setBounds(-1000, 0, 0, 0);
+        wallPanel.setBounds(0, 0, screenW, screenH);
+        // findtheposition fills xpos, ypos, xwidth and yheight, which the next line reads. The
+        // order of these two calls must stay.
+        findtheposition(10, 130, 60, 50);
+        homeb.setBounds(xpos, ypos, xwidth, yheight);
+        imagesrun();
+    }
+
+    class CorrectElicopteraction implements Runnable {
+        public CorrectElicopteraction() {
+        }
+
+        public void run() {
+            try {
+                int n = 1;
+                Thread.sleep(300L);
+                // Climbs 6 rounds of two steps, 12 × stepyhelicopter in all, before the voice clip
+                // is played.
+                while (n < 7) {
+                    yquard -= stepyhelicopter;
+                    quardLabel[1].setBounds(-600, 300, 100, 50);
+                    quardLabel[2].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    Thread.sleep(100L);
+                    yquard -= stepyhelicopter;
+                    quardLabel[2].setBounds(-600, 300, 100, 50);
+                    quardLabel[1].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    Thread.sleep(100L);
+                    n++;
+                }
+                n = 1;
+                String st1 = Integer.toString(playersnum);
+                String st = "Files/Sounds/N" + st1 + ".wav";
+                // The file name is picked by playersnum and selection: the NM or NF prefix
+                // replaces N for some selections, and only playersnum 1, 3 and 4 are checked. The
+                // same playersnum gives different files depending on selection.
+                if (playersnum == 1) {
+                    if (selection == 2)
+                        st = "Files/Sounds/NM" + st1 + ".wav";
+                    if ((selection == 3) || (selection == 5)
+                            || (selection == 9) || (selection == 10))
+                        st = "Files/Sounds/NF" + st1 + ".wav";
+                }
+                if (((playersnum == 3) || (playersnum == 4))
+                        && ((selection == 2) || (selection == 3)
+                        || (selection == 5) || (selection == 9) || (selection == 10)))
+                    st = "Files/Sounds/NF" + st1 + ".wav";
+                Sound.play(st);
+                // Hovers for 9 rounds of 400 ms; the pass sound plays on the third round.
+                while (n < 10) {
+                    if (n == 3)
+                        Sound.play("Files/ASounds/pass.wav");
+                    quardLabel[2].setBounds(-600, 300, 100, 50);
+                    quardLabel[1].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    Thread.sleep(200L);
+                    quardLabel[1].setBounds(-600, 300, 100, 50);
+                    quardLabel[2].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    Thread.sleep(200L);
+                    n++;
+                }
+                // The loop always ends with n equal to 10, so CorrectPlayeraction always starts
+                // here, on its own thread, while the helicopter flies off.
+                if (n == 10) {
+                    Runnable r4 = new NewFrame.CorrectPlayeraction();
+                    Thread t4 = new Thread(r4);
+                    t4.start();
+                }
+                n = 1;
+                // Moves left 35 rounds of two steps; when n reaches 35 the answer buttons and
+                // their panel are moved off screen, just before the loop ends.
+                while (n < 36) {
+                    Thread.sleep(20L);
+                    xquard -= stepxhelicopter;
+                    quardLabel[2].setBounds(-600, 300, 100, 50);
+                    quardLabel[1].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    Thread.sleep(20L);
+                    xquard -= stepxhelicopter;
+                    quardLabel[1].setBounds(-600, 300, 100, 50);
+                    quardLabel[2].setBounds(xquard, yquard, quardwidth,
+                            quardheight);
+                    n++;
+                    if (n == 35) {
+                        for (int i = 1; i < 10; i++) {
+                            buttonLabel[i].setBounds(-1000, 0, 0, 0);
+                            textbuttonLabel[i].setBounds(-1000, 0, 0, 0);
+                        }
+                        buttonspanelLabel.setBounds(-1000, 0, 0, 0);
+                    }
+                }
+            } catch (InterruptedException localInterruptedException) {
+            }
+        }
+    }
+
+    /**
+     * Resets 12 history slots, 0 to 11, even though tries and successes hold 13 entries, so index
+     * 12 is left as it is.
+     */
+    public void initialiseHistory(int thecase) {
+        for (int i = 0; i < 12; i++) {
+            numsuccessPanel[i].setBounds(-400, 0, 50, 50);
+            numsuccessLabel[i].setBounds(-400, 0, 50, 50);
+            successPanel[i].setBounds(-400, 0, 50, 50);
+            triesPanel[i].setBounds(-400, 0, 50, 50);
+        }
+        explainLabel.setBounds(-1000, 0, 0, 0);
+        explainPanel.setBounds(-1000, 0, 0, 0);
+        for (int i = 0; i < 12; i++) {
+            historytimeLabel[i].setBounds(-1000, 0, 0, 0);
+            historytexttimeLabel[i].setBounds(-1000, 0, 0, 0);
+        }
+        for (int i = 0; i < 12; i++) {
+            successes[i] = 0;
+            tries[i] = 0;
+        }
+        HistoryData historydata = new NewFrame.HistoryData();
+        historydata.openfile();
+        int num = 0;
+        // Writes 12 records of (0, 0) so the file matches the cleared counters.
+        for (; num < 12; num++)
+            historydata.addRecord(0, 0);
+        // The file is closed only when thecase is 1; for any other value it stays open.
+        if (thecase == 1)
+            historydata.closefile();
+    }
+
+    class rabbitwait implements Runnable {
+        rabbitwait() {
+        }
+
+        public void run() {
+            try {
+                // Repeats the idle animation while wait is true. The flag is read between whole
+                // rounds, so stopping can take up to about 2.3 s.
+                while (wait) {
+                    rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    Thread.sleep(200L);
+                    rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(500L);
+                    rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200L);
+                    rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(500L);
+                    rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+                }
+                // Sets where the rabbit exits: 210 by default, 1060 when rightcarrots is larger,
+                // and -200, off the left edge, when both counts are 0. All values are scaled by
+                // xpixel.
+                int theend = (int) (210.0F * xpixel);
+                if (rightcarrots > leftcarrots)
+                    theend = (int) (1060.0F * xpixel);
+                if ((rightcarrots == 0) & (leftcarrots == 0))
+                    theend = (int) (-200.0F * xpixel);
+                // Direction 1 hops left until x is at or past theend; direction 2 hops right. If
+                // the chosen side is already behind the rabbit, the loop does not run.
+                if (rabbitdirection == 1) {
+                    rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    Thread.sleep(500L);
+                    rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(500L);
+                    rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+                    while (xrabbit > theend) {
+                        xrabbit -= (int) (25.0F * xpixel);
+                        yrabbit -= (int) (10.0F * ypixel);
+                        rabbitbLabel[1].setBounds(xrabbit, yrabbit,
+                                rabbitawidth, rabbitaheight);
+                        rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+                        Thread.sleep(200L);
+                        xrabbit -= (int) (25.0F * xpixel);
+                        yrabbit += (int) (10.0F * ypixel);
+                        rabbitaLabel[1].setBounds(xrabbit, yrabbit,
+                                rabbitawidth, rabbitaheight);
+                        rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+                        Thread.sleep(150L);
+                    }
+                }
+                if (rabbitdirection == 2) {
+                    rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    Thread.sleep(500L);
+                    rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+                            rabbitaheight);
+                    rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(500L);
+                    rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+                    while (xrabbit < theend) {
+                        xrabbit += (int) (25.0F * xpixel);
+                        yrabbit -= (int) (10.0F * ypixel);
+                        rabbitbLabel[3].setBounds(xrabbit, yrabbit,
+                                rabbitawidth, rabbitaheight);
+                        rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+                        Thread.sleep(200L);
+                        xrabbit += (int) (25.0F * xpixel);
+                        yrabbit += (int) (10.0F * ypixel);
+                        rabbitaLabel[3].setBounds(xrabbit, yrabbit,
+                                rabbitawidth, rabbitaheight);
+                        rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+                        Thread.sleep(150L);
+                    }
+                }
+            } catch (Exception localException) {
+            }
+        }
+    }
+
+    class helpsound implements Runnable {
+        helpsound() {
+        }
+
+        public void run() {
+            try {
+                // wait is set to true for the length of the clip so the idle rabbit animation
+                // keeps running. The instructions button is turned off so the clip cannot be
+                // started twice at once.
+                wait = true;
+                instructions1b.setEnabled(false);
+                int solid1 = solidofLabel[Thepic];
+                String st1 = Integer.toString(solid1);
+                String st = "Files/KSounds/L" + st1 + ".wav";
+                Sound.play(st);
+                // The fixed 1800 ms pause stands in for the clip's length; the flag and the button
+                // are restored after it, whatever the real length of the clip.
+                Thread.sleep(1800L);
+                wait = false;
+                instructions1b.setEnabled(true);
+            } catch (Exception localException) {
+            }
+        }
+    }
+
+
+
+	class again implements Runnable {
+		public void run() {
+			try {
+				wait = true;
+				Sound.play("Files/Sounds/again.wav");
+				Thread.sleep(1400);
+				wait = false;
+			} catch (Exception e) {}
+		}
+	}
+
+	class wrongpos implements Runnable {
+		public void run() {
+			try {
+				wait = true;
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				Sound.play("Files/BSounds/wrongclick.wav");
+				Thread.sleep(1800);
+				// Resets the slot only after the sound pause; choosenumber runs even if the sleep
+				// fails.
+				isinposition[theNum] = 0;
+			} catch (Exception e) {}
+			wait = false;
+			instructions1b.setEnabled(true);
+			instructions2b.setEnabled(true);
+			choosenumber();
+		}
+	}
+
+	// picks at random a number that is not in its position yet
+	public void choosenumber() {
+		Random randomGenerator = new Random();
+		do {
+			theNum = randomGenerator.nextInt(18) + 1;
+		} while (isinposition[theNum] != 0);
+	}
+
+
+	class CorrectPlayeraction implements Runnable {
+
+		public CorrectPlayeraction() {
+		}
+
+		public void run() {
+			try {	
+		    // Players are numbered from 1 to playersnum; index 0 of each label row is not used.
+		    for (int j=1; j < playersnum+1; j++) {
+			 		playerLabel2[selection][j].setIcon(player2Icon[selection]);
+				}
+				xplayerinitial = xplayer;
+ 				// Each pass moves xplayer twice and swaps the two player images, so the players
+ 				// seem to walk; a larger multiplier gives more, shorter sleeps.
+ 				for (int n=1;n< 36*multiplier;n++) {
+					Thread.sleep(100/multiplier);
+					// Places the player at an absolute position from xplayerinitial, so rounding
+					// of stepx does not build up over the passes.
+					xplayer = xplayerinitial+(int)((2*n-1)*stepx);
+			    for (int i=1; i < playersnum+1; i++) {
+						playerLabel2[selection][i].setBounds(-600,300,100,50);
+					 	// Each player is drawn interval pixels behind the one before.
+					 	playerLabel1[selection][i].setBounds(xplayer-interval*i,yplayer,playerwidth,playerheight1);
+					}
+					Thread.sleep(100/multiplier);
+					xplayer = xplayer+(int)stepx;
+			    for (int i=1; i < playersnum+1; i++) {
+						playerLabel1[selection][i].setBounds(-600,300,100,200);
+						playerLabel2[selection][i].setBounds(xplayer-interval*i,yplayer,playerwidth,playerheight1);
+					}
+				}
+			} catch (InterruptedException e) {
+				return;
+			}
+			// Buttons are enabled again only on normal completion; an interrupt returns and leaves
+			// them as they were.
+			playb.setEnabled(true);
+			homeb.setEnabled(true);
+		}
+	}
+
+	class WrongElicopteraction implements Runnable {
+		int buttonstep;
+		int xplayer;
+		int yplayer;
+		int playerwidth;
+		int playerheight1;
+		int xquard;
+		int yquard;
+		int quardwidth;
+		int quardheight;
+		int interval;
+		int stepx;
+		int stepy;
+		int upstepx;
+		int upstepy;
+		int upsteps;
+		int upx;
+		
+		public WrongElicopteraction() {
+			buttonstep = (int)(xpixel*100);
+			xplayer = (int)(1050*xpixel);
+			yplayer = (int)(400*ypixel);
+			playerwidth = (int)(xpixel*120);
+			playerheight1 = (int)(playerheight[selection]*ypixel);
+			yplayer = (int)(520*ypixel)-playerheight1;
+			// vertical step and number of climbing steps
+			upstepy = (int)(5*ypixel);
+			// Number of single steps of the climb; with upstepy 5 pixels at scale 1 and a player
+			// 120 high this is 120/5-6 = 18. If ypixel is small enough that upstepy is 0, this
+			// division throws ArithmeticException.
+			upsteps = playerheight1/upstepy-6;
+
+			xquard = (int)(1170*xpixel);
+			yquard = (int)(400*ypixel);
+			quardwidth = (int)(xpixel*100);
+			quardheight = (int)(ypixel*100);
+			interval = (int)(120*xpixel);
+		}
+		public void run() {
+			boolean done = true;
+			int xquardfinal = 0;
+			try {
+				int n=1;
+				Sound.play("Files/ASounds/arenot.wav");
+				for (n=1; n< 6; n++) {
+					quardLabel[2].setBounds(-600,300,100,50);
+					quardLabel[1].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(200);
+					if (n == 3) {
+						String st1 = Integer.toString(wronganswer);
+						String st = "Files/Sounds/N"+st1+".wav";
+						// Number 1 uses a different sound file for selection 2 and for selections
+						// 3, 5, 9 and 10; numbers 3 and 4 switch file for selections 2, 3, 5, 9
+						// and 10.
+						if (wronganswer == 1) {
+							if (selection == 2)
+								st = "Files/Sounds/NM"+st1+".wav";
+							if (selection == 3 || selection == 5 || selection == 9 || selection == 10)
+								st = "Files/Sounds/NF"+st1+".wav";
+						}
+						if ((wronganswer == 3 || wronganswer == 4) && (selection == 2 || selection == 3 || selection == 5 || selection == 9 || selection == 10))
+								st = "Files/Sounds/NF"+st1+".wav";
+						Sound.play(st);
+					}
+					quardLabel[1].setBounds(-600,300,100,50);
+					quardLabel[2].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(200);
+				}
+				// Rises two upstepy per pass while swapping quardLabel 1 and 2, so the two images
+				// alternate like animation frames.
+				for (n=1; n< upsteps; n++) {
+					yquard -= upstepy;
+					quardLabel[1].setBounds(-600,300,100,50);
+					quardLabel[2].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(50);
+					// Skips one step number so each pass moves two steps; the loop counts steps,
+					// not passes, so upsteps bounds the total steps climbed.
+					n++;
+					yquard -= upstepy;
+					quardLabel[2].setBounds(-600,300,100,50);
+					quardLabel[1].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(50);
+				}
+				int fontsize = (int)(80 * xpixel);
+				// prepare the number label
+				textcountNumberLabel.setForeground(Color.blue);
+				textcountNumberLabel.setHorizontalAlignment(SwingConstants.CENTER);
+				textcountNumberLabel.setVerticalAlignment(SwingConstants.CENTER);
+				textcountNumberLabel.setFont(new Font("Serif", Font.BOLD, fontsize));
+				textcountNumberLabel.setForeground(Color.blue);
+				textcountNumberLabel.setBounds((int)(620*xpixel),(int)(150*ypixel),(int)(140*xpixel),(int)(90*ypixel));
+				countNumberLabel.setBounds((int)(620*xpixel),(int)(150*ypixel),(int)(140*xpixel),(int)(90*ypixel));
+				for (int i=1; i< playersnum+1; i++) {
+					for (int j=1; j < 8; j++) {
+						// Drifts left 5*xpixel per half step, so after seven passes (j up to 7)
+						// the offset is 70*xpixel; xquard itself moves only after the loop.
+						xquardfinal = xquard-(int)(5*xpixel*(2*j-1));
+						yquard -= upstepy;
+						quardLabel[2].setBounds(-600,300,100,50);
+						quardLabel[1].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(10);
+						xquardfinal = xquard-(int)(5*xpixel*(2*j));
+						yquard -= upstepy;
+						quardLabel[1].setBounds(-600,300,100,50);
+						quardLabel[2].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(10);
+					}
+					int a = xquardfinal;
+					// Shifts the base 60*xpixel left so the descent continues from near where the
+					// rise ended.
+					xquard = xquard-(int)(60*xpixel);
+					for (int j=1; j < 8; j++) {
+						xquardfinal = xquard-(int)(5*xpixel*(2*j-1));
+						yquard += upstepy;
+						quardLabel[2].setBounds(-600,300,100,50);
+						quardLabel[1].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(20);
+						xquardfinal = xquard-(int)(5*xpixel*(2*j));
+						yquard += upstepy;
+						quardLabel[1].setBounds(-600,300,100,50);
+						quardLabel[2].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(20);
+					}
+					xquard = xquard-(int)(60*xpixel);
+					// Four blinks with the count shown; the spoken number plays once, on the
+					// second blink.
+					for (int j=1; j < 5; j++) {
+						String st1 = Integer.toString(i);
+						textcountNumberLabel.setText(st1);
+						if (j == 2) {
+							String st = "Files/Sounds/N"+st1+".wav";
+							if (i == 1) {
+								if (selection == 2)
+									st = "Files/Sounds/NM"+st1+".wav";
+								if (selection == 3 || selection == 5 || selection == 9 || selection == 10)
+									st = "Files/Sounds/NF"+st1+".wav";
+							}
+							if ((i == 3 || i == 4) && (selection == 2 || selection == 3 || selection == 5 || selection == 9 || selection == 10))
+									st = "Files/Sounds/NF"+st1+".wav";
+							Sound.play(st);
+						}
+						quardLabel[2].setBounds(-600,300,100,50);
+						quardLabel[1].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(200);
+						quardLabel[1].setBounds(-600,300,100,50);
+						quardLabel[2].setBounds(xquardfinal,yquard,quardwidth,quardheight);
+						Thread.sleep(200);
+					}
+				} 
+				Sound.play("Files/ASounds/goback.wav");
+				for (n=1; n< 22; n++) {
+					yquard -= upstepy;
+					quardLabel[1].setBounds(-600,300,100,50);
+					quardLabel[2].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(20);
+					// Same double step as the climb loop: n advances by two per pass, so after the
+					// loop n is 23 (1, 3, ... 21, then 23).
+					n++;
+					yquard -= upstepy;
+					quardLabel[2].setBounds(-600,300,100,50);
+					quardLabel[1].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(20);
+				} 
+				// This test holds only when the loop ran to its end, so WrongPlayersaction starts
+				// only after the full rise.
+				if (n == 23) {	
+					Runnable r6 = new WrongPlayersaction();
+					Thread t6 = new Thread(r6);
+					t6.start();
+				}
+				for (int i=1; i< 3; i++) {
+					quardLabel[i].setBounds(-600,300,100,50);
+				}
+				Thread.sleep(20);
+				for (n=1; n< 36; n++) {
+					Thread.sleep(20);
+					xquard += stepxhelicopter;
+					backquardLabel[2].setBounds(-600,300,100,50);
+					backquardLabel[1].setBounds(xquard,yquard,quardwidth,quardheight);
+					Thread.sleep(20);
+					xquard += stepxhelicopter;
+					backquardLabel[1].setBounds(-600,300,100,50);
+					backquardLabel[2].setBounds(xquard,yquard,quardwidth,quardheight);
+				} 
+				wait = false;
+			} catch (InterruptedException e) {}
+		}
+	}
+
+	// thecase 1 counts as a success; every call counts a try
+	public void Dealwritehistoryfile(int thecase, int thesira) {
+		history.readhistoryfile();
+		tries[thesira]++;
+		if (thecase == 1) successes[thesira]++;
+		// A new HistoryData writes the file while the shared history field is used only for
+		// reading.
+		HistoryData historydata = new HistoryData();
+		historydata.openfile();
+		for (int i=0; i < 12; i++) {
+			historydata.addRecord(tries[i], successes[i]);
+		}
+		historydata.closefile();
+	}
+
+	public void displayHistory() {
+		readhistory();
+		findtheposition(790,65,150,30);
+		explainPanel.setBounds(xpos,ypos,xwidth,yheight);
+		explainLabel.setBounds(xpos,ypos,xwidth,yheight);
+		int stepy = (int)(45*ypixel);
+		String st = "";
+		int fontsize = (int)(24*xpixel);
+		for (int i=0; i < 12; i++) {
+			findtheposition(690,110,100,35);
+			historytimeLabel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			historytimeLabel[i].setIcon(boxtimeIcon);
+			// Row i stands for minute 5*i; rows 0 and 1 get a leading zero so they read 00 and 05.
+			if (i == 0) st = "\u03b1:00";
+			if (i == 1) st = "\u03b1:05";
+			if (i > 1) st = "\u03b1:"+Integer.toString(5*i);
+			historytexttimeLabel[i].setText(st);
+			historytexttimeLabel[i].setForeground(Color.blue);
+			historytexttimeLabel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			findtheposition(810,110,120,34);
+			numsuccessPanel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			String st1 = Integer.toString(successes[i]);
+			String st2 = Integer.toString(tries[i]);
+			numsuccessLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+			numsuccessLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+			numsuccessLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+			st = st1+" / "+st2+" ";
+			numsuccessLabel[i].setForeground(Color.blue);
+			numsuccessLabel[i].setText(st);
+			numsuccessLabel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			findtheposition(960,110,350,34);
+			triesPanel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			successPanel[i].setBounds(-1000,0,0,0);
+			triesPanel[i].setBackground(Color.yellow);
+			// Rows with no tries keep a yellow bar; red shows only when some tries failed.
+			if (tries[i] > 0) {
+				float suc = successes[i];
+				float tr = tries[i];
+				if (tr > suc) triesPanel[i].setBackground(Color.red);
+				// success bar width proportional to the success rate
+				xwidth = (int)(suc/tr*xwidth);
+				successPanel[i].setBounds(xpos,ypos+i*stepy,xwidth,yheight);
+			}
+		}
+	}
+
+	public void readhistory() {
+		history.readhistoryfile();
+	}
+
+	class theMouseListener extends MouseInputAdapter {
+
+		public theMouseListener() {}
+
+		public void mouseExited(MouseEvent e) {}
+
+		public void mouseEntered(MouseEvent evt) {}
+
+		public void mouseReleased(MouseEvent e) {}
+
+		public void mouseDragged(MouseEvent evt) { }
+
+		public void mousePressed(MouseEvent e) {}
+
+		public void mouseClicked(MouseEvent evt) { 
+			if (!wait) {
+				Runnable r3,r4;
+				Thread t3,t4;
+				for (int i = 1; i < 5; i++) {
+					// Boxes are numbered 1 to 4; clicking the right box counts a success unless
+					// help was taken, and the star plays only with no help and no earlier wrong
+					// click.
+					if (evt.getSource() == boxLabel[i]) {
+						findboxofmovingpicture();
+						if (i == box)  {
+							boxisclicked = true;
+							if (!hastakenhelp[movingpicture] & !clickedwrong[movingpicture]) {
+								// show the star explosion
+								explodestar = movingpicture;
+								r4 = new starexplosion();
+								t4 = new Thread(r4);
+								t4.start();
+							}
+							if (!hastakenhelp[movingpicture])
+								Dealwritehistoryfile(1,mtimeofclock[movingpicture]);
+							pictureinplace();
+						}	
+						else {
+							// A wrong box always counts a try and marks the picture, so a later
+							// right click gives no star.
+							Dealwritehistoryfile(2,mtimeofclock[movingpicture]);
+							clickedwrong[movingpicture] = true;
+							r3 = new again();
+							t3 = new Thread(r3);
+							t3.start();
+						}
+					}
+				}
+			}
+			if (!wait) {
+				for (int i = 1; i < 6; i++) {
+					if (evt.getSource() == pictureLabel[i]) {
+						try {
+							// Asking for help on a picture marks it, so its later right answer is
+							// not written as a success.
+							hastakenhelp[i] = true;
+							int h = htimeofclock[i];
+							String st1;
+							// Hours 1, 3 and 4 use their F sound files.
+							if (h == 1 || h==3 || h==4)
+								st1 = "F"+Integer.toString(h);
+							else
+								st1 = Integer.toString(h);
+							String st = "Files/Sounds/N"+st1+".wav";
+							Sound.play(st);
+							Thread.sleep(900);
+							int m = mtimeofclock[i];
+							int newm = m;
+							if (m > 0) {
+								st = "Files/LSounds/ke.wav";
+								Sound.play(st);
+								Thread.sleep(300);
+								boolean odd = false;
+								// An odd minute count other than 3 is spoken as the even part
+								// times 5 and then "five", e.g. m 7 gives 30 then 5. m 3 is spoken
+								// as 15 directly.
+								if (m%2 == 1 & m != 3) {
+									newm = m-1;
+									odd = true;
+								}
+								if (newm > 0 & m != 3) {
+									st1 = Integer.toString(newm*5);
+									st = "Files/Sounds/N"+st1+".wav";
+									Sound.play(st);
+									Thread.sleep(800);
+								}
+								if (odd & m != 3) {
+									st = "Files/Sounds/N5.wav";
+									Sound.play(st);
+									Thread.sleep(1000);
+								}
+								if (m == 3) {
+									st = "Files/Sounds/N15.wav";
+									Sound.play(st);
+									Thread.sleep(1000);
+								}
+							}
+						} catch (Exception e) {}
+					}
+				}
+			}
+		}
+	}
+
+	class correctpos implements Runnable {
+		public void run() {
+			try {	
+				if (!hastakenhelp[0]) Sound.play("Files/Sounds/bravo.wav");
+				else Sound.play("Files/Sounds/correct.wav");
+				Thread.sleep(800);
+				// 18 pictures in place end the round: play and home come back and clicks stay
+				// blocked.
+				if (numbersinposition == 18) {
+					playb.setEnabled(true);
+					homeb.setEnabled(true);
+					wait = true;
+					instructions1b.setEnabled(false);
+					instructions2b.setEnabled(false);
+				} else choosenumber();
+				hastakenhelp[0] = false;
+			} catch (Exception e) {}
+		}
+	}
+	class wronganswer implements Runnable {
+		public void run() {
+			try {	
+				buttonsnotenabled();
+				Sound.play("Files/Sounds/again.wav");
+				Thread.sleep(2000);
+				buttonsenabled();
+			} catch (Exception e) {}
+			wait = false;
+		}
+	}
+
+	public void buttonsnotenabled() {
+		instructions1b.setEnabled(false);
+		instructions2b.setEnabled(false);
+		for (int i = 1; i < 10; i++) {
+			buttonLabel[i].setEnabled(false);
+		}
+	}
+
+	public void buttonsenabled() {
+		instructions1b.setEnabled(true);
+		instructions2b.setEnabled(true);
+		for (int i = 1; i < 10; i++) {
+			buttonLabel[i].setEnabled(true);
+		}
+	}
+
+
+	class givefirstinstructions implements Runnable {
+		public void run() {
+			wait = true;
+			instructions1b.setEnabled(false);
+			try {
+				wait = true;
+				Sound.play("Files/Sounds/clickmoving.wav");
+				Thread.sleep(2800);
+				wait = false;
+				instructions1b.setEnabled(true);
+			} catch (Exception e) {}
+		}
+	}
+	class errorsound implements Runnable {
+		public void run() {
+			try {
+				wait = true;
+				instructions1b.setEnabled(false);
+				String st = "Files/KSounds/isnot.wav";
+				Sound.play(st);
+				Thread.sleep(650);
+				String st1 = Integer.toString(theclickedbox);
+				st = "Files/KSounds/L"+st1+".wav";
+				Sound.play(st);
+				Thread.sleep(1800);
+				st = "Files/Sounds/again.wav";
+				Sound.play(st);
+				Thread.sleep(1800);
+				wait = false;
+				instructions1b.setEnabled(true);
+			} catch (Exception e) {}
+		}
+	}
+
+
+   class MyKeyListener extends KeyAdapter
+   {
+      public void keyPressed(KeyEvent evt)
+      {
+         // digit keys on the main keyboard
+         if ((evt.getKeyCode() > 47) & (evt.getKeyCode() < 58))
+            keyboardnum = evt.getKeyCode() - 48;
+
+         // digit keys on the numeric keypad
+         if ((evt.getKeyCode() > 95) & (evt.getKeyCode() < 106))
+            keyboardnum = evt.getKeyCode() - 96;
+      }
+   }
+   
+   class dogmove	implements Runnable
+   {
+	
+    public void run()
+	  {
+	     boolean correctstep;	
+	     int newidog;
+	     int newjdog;
+	     try {   
+             correctstep = true;
+	     	   newidog = idog;
+	         newjdog = jdog;  
+	         
+            if (stepnum == 1)
+            {
+             newidog--;
+            }
+               
+            if (stepnum == 3)
+              newidog++;
+              
+            if (stepnum == 2)
+              newjdog++;
+               
+            if (stepnum == 4)
+              newjdog--;
+               
+	      
+            // Any step value other than 1 to 4 leaves the target cell equal to the current one, so
+            // the cell must still hold currentnumber + firstmultiple for the step to count. A step
+            // off the grid throws, and the empty catch ends the thread silently.
+            if (cellnumber[newidog][newjdog] != currentnumber + firstmultiple)
+            {
+	           	correctstep = false; 
+	           	loosegame = true;
+	           	endgame = true;
+	      }
+	 
+              // WRONG STEP: THE CELL SINKS
+	           if (!correctstep)
+	           {
+              endgame = true;
+	         
+	           // The sinking animation starts at the dog's height, lowered by one cell (53 scaled
+	           // pixels) when the wrong cell lies below the dog.
+	           int y = ydog;
+              if (newjdog > jdog)
+                 y = y + (int)(53*ypixel);
+                 
+		        // Four drops of 14 scaled pixels, 50 ms apart, sink the cell by 56 scaled pixels
+		        // in about 200 ms.
+		        for (int i=1; i < 5; i++)
+	           {
+               y = y + (int)(14*ypixel);
+					cellLabel[newidog][newjdog].setBounds(xcellLabel[newidog],y,cellwidth,cellheight); 
+					Thread.sleep(50);
+	   		  }	 
+				}
+           
+//  ONLY IF STILL ON RIVER IT IS GOING TO MAKE THE CORRECT JUMP
+            if (correctstep)
+            {   
+	         
+		        // The counter advances before the animation, so it already names the number of the
+		        // cell being jumped onto.
+		        currentnumber = currentnumber + firstmultiple;
+		  
+            				
+	           // step 1 for idog
+	           if (stepnum == 1)  
+	           {
+		          // The dog turns to face left only when the previous step went another way;
+		          // repeated left steps skip the 200 ms turn.
+		          if (stepbefore != 1)
+		          {			
+                  // turning dog IN 
+                  dogLabel[4].setBounds(xdog,ydog,dogawidth,dogaheight); 
+                  dogLabel[3].setBounds(-1000,0,0,0); 
+                  dogLabel[2].setBounds(-1000,0,0,0); 
+                  dogLabel[1].setBounds(-1000,0,0,0); 
+                  Thread.sleep(200);    
+              }
+               
+               // hopping dog to the left
+               
+               xdog = xdog - (int)(33*xpixel);
+               // Each hop is two halves of 33 scaled pixels sideways, first rising 20 then falling
+               // 20, so ydog ends where it began and xdog moves 66.
+               ydog = ydog - (int)(20*ypixel);
+               dogLabel[4].setBounds(xdog,ydog,dogawidth,dogaheight);
+               
+               dogLabel[1].setBounds(-1000,0,0,0); 
+               dogLabel[2].setBounds(-1000,0,0,0); 
+            	
+               Thread.sleep(200);
+           
+               xdog = xdog - (int)(33*xpixel);
+               ydog = ydog + (int)(20*ypixel);         
+            	
+               dogLabel[4].setBounds(xdog,ydog,dogawidth,dogaheight); 
+               
+               idog--;
+            }
+            
+            // step 3 for idog
+            if (stepnum == 3)  
+            {
+				
+			      if (stepbefore != 3)  // turning the dog first if it changes direction
+		         {
+                  dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight); 
+                  dogLabel[1].setBounds(-1000,0,0,0); 
+                  dogLabel[2].setBounds(-1000,0,0,0); 
+                  Thread.sleep(200);    
+               }
+               
+               xdog = xdog + (int)(33*xpixel);
+               ydog = ydog - (int)(20*ypixel);
+               dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight); 
+            	
+               dogLabel[1].setBounds(-1000,0,0,0); 
+               dogLabel[2].setBounds(-1000,0,0,0); 
+                
+               Thread.sleep(200);   
+           
+               xdog = xdog + (int)(33*xpixel);
+               ydog = ydog + (int)(20*ypixel);        
+            	
+               dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight);            	
+               idog++;
+                
+		        
+			   }
+            
+            // step 2 for jdog
+            if (stepnum == 2) 
+            {
+            
+               // Vertical steps share the dogLabel[2] pose, so a turn is needed only after a
+               // horizontal step.
+               if ((stepbefore == 1)|(stepbefore ==3))// turning the dog first if it changes direction
+               {
+                   dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight); 
+      
+                   dogLabel[4].setBounds(-1000,0,0,0); 
+                   dogLabel[3].setBounds(-1000,0,0,0); 
+    	             Thread.sleep(200);     
+               }	                 
+              
+               // waving dog down	
+               ydog = ydog + (int)(20*ypixel);
+					dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+               Thread.sleep(200);
+           
+               // A downward step moves 20 + 37 = 57 scaled pixels, and an upward step moves the
+               // same in reverse order, so ydog returns to its value on a down-then-up pair.
+               ydog = ydog + (int)(37*ypixel);
+					dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);				
+            	
+               jdog++;
+		    }
+            
+            // step 4 for jdog
+            if (stepnum == 4) 
+            {
+			      if ((stepbefore == 1)|(stepbefore ==3)) // turning the dog first if it changes direction
+		         {
+                  dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight); 
+      
+                  dogLabel[4].setBounds(-1000,0,0,0); 
+                  dogLabel[3].setBounds(-1000,0,0,0); 
+    	            Thread.sleep(200);     
+               }	
+               // waving dog up 
+               
+               ydog = ydog - (int)(37*ypixel);
+					dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+               Thread.sleep(200);
+           
+               ydog = ydog - (int)(20*ypixel);
+					dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+               jdog--;
+            	
+			   } 
+            // Remembered so the next step can tell whether the dog must turn first.
+            stepbefore = stepnum;
+				//CHECKING IF THE GAME IS OVER
+            if (jdog == 6)
+            {  
+				  helpb.setEnabled(false);
+		        // move dog forward 
+              ydog = ydog + (int)(20*ypixel);
+				  dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+              Thread.sleep(200);
+              ydog = ydog + (int)(30*ypixel);
+				  dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+              dogLabel[2].setBounds(-1000,0,0,0);
+              Thread.sleep(200);              
+			     
+			     // Dog swims home 
+			     dogatriver = false;
+              // The swim lasts until xdog passes 1400 scaled pixels, gaining 50 per loop; for
+              // example, at xpixel = 1 a dog at x = 400 needs 20 loops, about 7 seconds.
+              int theend = (int)(1400*xpixel); 
+              endgame = true;         
+             
+               while (xdog < theend)
+                {
+                   
+	               xdog = xdog + (int)(25*xpixel);
+                  ydog = ydog - (int)(10*ypixel);
+	               dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight);
+                  dogLabel[1].setBounds(-1000,0,0,0); 
+                  Thread.sleep(200);
+                  xdog = xdog + (int)(25*xpixel);
+                  ydog = ydog + (int)(10*ypixel);         
+            	
+                  dogLabel[1].setBounds(xdog,ydog,dogawidth,dogaheight);
+                  dogLabel[3].setBounds(-1000,0,0,0); 
+                  Thread.sleep(150);
+               }		   
+          	  
+            }
+          }
+			 
+			 
+	   	// Game over: restore the buttons and record the result
+	       
+          if (endgame)
+            {
+             homeb.setEnabled(true);
+				helpb.setEnabled(false);
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions3b.setEnabled(false);
+             // A lost game is recorded with code 2 and a won game with code 1, both tagged with
+             // the multiple being practised.
+             if (loosegame)
+              {
+				Dealwritehistoryfile(2,firstmultiple);
+                Sound.play("Files/ESounds/toplayagain.wav");		     		 
+                Thread.sleep(3500);
+				}
+				else 
+				{
+					Dealwritehistoryfile(1,firstmultiple);
+				}
+				
+                   
+             // Hides dog poses 1 to 4; index 0 is never used by these classes.
+             for (int i=1; i < 5; i++)
+		       {
+                dogLabel[i].setBounds(-1000,0,0,0); 	         
+                dogLabel[i].setBounds(-1000,0,0,0);
+             
+				 }         
+		    
+             playb.setEnabled(true);	
+			  }              
+           }
+		catch (Exception e)
+      {
+      }	    
+               
+		}// end of run
+      
+   }// end of class dogmove
+
+    class dogentering   implements Runnable
+   {
+	
+    public void run()
+	  {	
+	  float stepf = 30;	 
+	  // The dog starts just off the left edge and walks in along row 1's height.
+	  xdog = (int)(-10 * xpixel);	
+      ydog = ycellLabel[1] - (int)(60 * ypixel);
+	 
+	  try {   
+	    
+				// Each loop advances 51 scaled pixels, so the dog can overshoot the target cell;
+				// the next assignment snaps it onto the cell's x.
+				while (xdog < xcellLabel[idog] - (int)(26 * xpixel))
+		      {
+				  xdog = xdog + (int)(26 * xpixel);
+               ydog = ydog - (int)(3 * ypixel);
+		         dogLabel[1].setBounds(xdog,ydog,dogawidth,dogaheight);
+               dogLabel[3].setBounds(-1000,0,0,0) ; 
+               Thread.sleep(200);
+               xdog = xdog + (int)(25 * xpixel);
+               ydog = ydog + (int)(3 * ypixel);            	
+               dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight);
+               dogLabel[1].setBounds(-1000,0,0,0); 
+               Thread.sleep(200);
+            } 
+                
+            
+				  
+            xdog = xcellLabel[idog];
+				dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+            dogLabel[3].setBounds(-1000,0,0,0); 
+            Thread.sleep(200);
+
+				
+            // Three drops of 20 scaled pixels, 60 in all, bring the dog from 60 above row 1 down
+            // to that row.
+            for (int i=1; i < 4; i++)
+		      {
+	           ydog = ydog + (int)(20 * ypixel);
+					dogLabel[2].setBounds(xdog,ydog,dogawidth,dogaheight);
+					Thread.sleep(200);
+           }
+				
+			   
+            // Busy-waits on isgivinginstructions, so this thread keeps spinning a CPU until the
+            // flag turns false.
+            while (isgivinginstructions)
+            {
+				 // this does nothing to make the dog wait
+			   }
+				  	  
+			helpb.setEnabled(true);	
+			instructions2b.setEnabled(true);
+			instructions3b.setEnabled(true);
+				// Input for moves is meant to count only after the dog is on the river and wait is
+				// cleared.
+				dogatriver = true;
+				wait = false;	
+			   
+	    }
+		catch (Exception e)
+      {
+      }	
+		}// end of run
+   }// end of class dog entering
+     
+     
+   class WrongPlayersaction   implements Runnable
+   {
+       public WrongPlayersaction()
+       {
+       }
+      
+       public void run()
+       {	        	
+            try{
+                        
+                for (int i=1; i < playersnum+1; i++)
+                {
+                    playerLabel1[selection][i].setBounds(-600,300,100,200); 
+                    playerLabel2[selection][i].setBounds(-600,300,100,200); 
+                }
+		    	xplayerinitial = xplayer;
+		        int n = 1;
+                // The walk has 36 * multiplier frames at 100 / multiplier ms per half step, so it
+                // lasts about 7 seconds at any multiplier; for example, multiplier 2 gives 72
+                // frames of 50 ms halves. A multiplier of 0 would make the division throw, which
+                // this catch does not handle.
+                for ( n = 1; n < 36 * multiplier; n++)
+                { 	 
+		    	   Thread.sleep(100 / multiplier);    
+                    // Every frame after the first moves 2*stepx from the start plus the half step
+                    // below, so the position stays in step with n.
+                    if (n>1)
+                    xplayer = xplayerinitial - (int) ((2*n-1) * stepx);
+		           for (int i=1; i < playersnum+1; i++)
+		            {
+				         	backplayerLabel2[selection][i].setBounds(-600,300,100,50); 	
+   		 	            backplayerLabel1[selection][i].setBounds(xplayer-interval*i,yplayer,playerwidth,playerheight1);	
+                    }
+		     	   Thread.sleep(100 / multiplier);
+		           xplayer = xplayer - (int) stepx;
+                    for (int i=1; i < playersnum+1; i++)
+                    {
+			         	backplayerLabel1[selection][i].setBounds(-600,300,100,50); 	
+			         	backplayerLabel2[selection][i].setBounds(xplayer-interval*i,yplayer,playerwidth,playerheight1);    	
+                    }
+		        }
+                
+		        // put back the buttons etc
+		        playb.setEnabled(true);
+		        homeb.setEnabled(true);
+		       
+                // Hides button slots 1 to 9; slot 0 is not touched.
+                for (int i=1; i < 10; i++)
+                {
+                    buttonLabel[i].setBounds(-1000,0,0,0);
+                    textbuttonLabel[i].setBounds(-1000,0,0,0);
+                 }
+                buttonspanelLabel.setBounds(-1000,0,0,0);
+                textcountNumberLabel.setBounds(-400,0,0,0);
+		        countNumberLabel.setBounds(-400,0,0,0);
+		
+						
+			}
+        	catch (InterruptedException x)
+            {
+            }		
+        }// end of run
+                    
+    }
+    
+    
+    class HistoryRecord 
+	{
+      private int  tries;  // number of attempts
+      private int  successes;  // number of successes
+     
+      public HistoryRecord()
+      {
+		 this(0,0);
+      }
+      
+      public HistoryRecord( int tr,int suc)
+      {
+	     setTries(tr);
+		 setSuccesses(suc);	  
+      }
+  
+      public void setTries( int tr )
+      {
+         tries = tr;
+      }
+   
+      public int getTries()
+      {
+         return tries;
+      }
+   
+      public void setSuccesses( int suc )
+      {
+         successes = suc;
+      }
+   
+      public int getSuccesses()
+      {
+         return successes;
+      }
+    
+   }  
+  
+ // END OF HISTORY RECORD CLASS
+    
+  
+    
+  class HistoryData
+  {
+     private Formatter output;
+     
+     public int openfile()
+     {
+      
+ 		 try 
+         {
+			 // Writing through Formatter replaces the whole history file, so every record must be
+			 // added again after opening.
+			 File file = DataPaths.getDataFile("Files/" + filenameSt); 
+             output = new Formatter(file);
+         }
+         catch( Exception ex)
+         {
+             output = null;
+			 return 1;
+         }
+		 return 0;
+     }
+     
+     public void closefile()
+     {	
+   	   if ( output != null )
+          {
+           output.close();
+	       output = null;
+          }
+        
+     }
+    
+     
+     public  int openfileRead()
+    {
+      try 
+      {
+		  File file = DataPaths.getDataFile("Files/" + filenameSt);
+         input = new Scanner(file, "UTF-8");
+         return 0;
+      }
+      catch( FileNotFoundException ex)
+          {
+		   	  input = null;
+		   	  return 1;
+          }
+    }    
+      
+     
+     public void closefileRead()
+     {
+   	  if ( input != null )
+	   {
+	        input.close();
+            input = null;
+       }
+   	      
+     }
+     
+     public void readhistoryfile()
+     {
+        HistoryData historydata = new HistoryData();
+         
+        int openfilenum = historydata.openfileRead();
+         
+        if (openfilenum == 0)
+        {           
+           // Reads through the outer input field, which historydata.openfileRead() has just set,
+           // not through the new object.
+           readRecords();  
+           closefileRead(); 
+      	}
+   	    else
+   	    {
+    		initialiseHistory(1);
+   	    }    
+   	  
+     }
+     
+     
+     public void readRecords()
+     {
+	 	   int counter =0;
+		  int len = 0;
+	    	  
+	  if (input == null)
+      {
+         initialiseHistory(1);
+	     return; 
+	    }
+     while (input.hasNextLine())
+      {
+        String line = input.nextLine();
+        len = line.length();
+	       // if nothing was written in a line we skip the reading
+		  if (len == 0)
+            continue;
+    	    
+	    counter ++;     
+	
+		int comma = line.indexOf(',');
+					
+		if (comma < 0) 
+		continue;
+    	    		   
+	    	// Row counter-1 takes the counter-th non-empty line, so more than 13 such lines
+	    	// overflow the arrays and throw out of this method. A line without a comma still takes
+	    	// a row index and leaves that row unchanged.
+	    	tries[counter-1] = Integer.parseInt(line.substring(0,comma).trim());
+	    	// A non-numeric field throws NumberFormatException out of readRecords, skipping
+	    	// closefileRead in readhistoryfile.
+	    	successes[counter-1] = Integer.parseInt(line.substring(comma+1, line.length()).trim());
+	    	    	    
+      } 
+            
+      // An empty or blank file is treated like a missing one and resets the history.
+      if (counter == 0)
+      {
+         initialiseHistory(1); 
+      }
+	}
+	    
+	public void addRecord( int tries, int successes )
+	{
+      try  
+      {        if ( output == null )
+             return;
+         // One record per line as "tries,successes", the format readRecords parses.
+         output.format( "%d,%d%n", tries,successes);
+      }
+      catch ( Exception ex )
+      {
+         JOptionPane.showMessageDialog(null, "ERROR in addRecord:\n" + ex.toString() );
+      } 
+   }
+	
+  }
+   
+   
+   class starexplosion   implements Runnable
+   {	
+      public void run()
+	   {	     	 	
+	    // The star grows by 2 scaled pixels per frame while its corner moves back 1, so it stays
+	    // centred; after 29 frames a 29 by 29 star is 87 by 87 at scale 1.
+	    int width = (int)(29*xpixel);
+		int height = (int)(29*ypixel);
+		
+		//position
+		int x = xofstar1[explodestar];
+		int y = yofstar1[explodestar];
+		
+		// increased by
+		int dx = (int)(2*xpixel); // the star should expand equaly 
+		int dy = (int)(2*ypixel);	
+		int dx1 = (int)(1*xpixel); // the star should expand equaly
+		int dy1 = (int)(1*ypixel);
+	
+	
+		 try 
+		 {  
+			 for (int i = 1; i< 30; i++)
+			 {
+				width = width + dx;
+				height = height + dy;
+    	  	        
+			    x = x - dx1;
+				y = y - dy1;  	   		     		
+   		         
+				// A fresh scaled copy of the gif is built on each frame because scaling the
+				// previous frame would blur it further.
+				star1Icon[explodestar] = new ImageIcon(new ImageIcon("Files/Pic2/star.gif").getImage().getScaledInstance(width,height,Image.SCALE_SMOOTH));
+				starLabel[explodestar].setIcon(star1Icon[explodestar]);
+				starLabel[explodestar].setBounds(x,y,width,height);	
+				Thread.sleep(10); 
+			 }
+					    
+			 starLabel[explodestar].setIcon(boomIcon);
+			 Thread.sleep(200); 
+			 starLabel[explodestar].setBounds(-1000,0,0,0);
+			 
+		 }
+		 catch (Exception e)
+         {
+            
+		 }
+	 
+       }
+   
+    }// end of class Starexplosion
+
+
+
+        class giveinstructions implements Runnable { // plays the selected spoken instruction
+        public void run() {
+            // All buttons are disabled for the whole playback so that no second instruction thread
+            // can start while this one is still speaking.
+            wait = true;
+            instructions1b.setEnabled(false);
+            instructions2b.setEnabled(false);
+            teacherb.setEnabled(false);
+            gob.setEnabled(false);
+            exithelpb.setEnabled(false);
+            try {
+                if (theinstruction == 1) {
+                    Sound.play("Files/LSounds/clickwatchorteacher.wav");
+                    // Each sleep roughly matches the length of the clip just started, so clips
+                    // play in sequence rather than overlapping. Shortening a sleep makes the next
+                    // clip talk over the previous one.
+                    Thread.sleep(2400);
+                }
+                
+                if (theinstruction == 2) {
+                	Sound.play("Files/LSounds/tohearclickwhite.wav");
+                	Thread.sleep(4500);
+                }
+                // This speaks the time of the clock currently shown, indexed by movingpicture. The
+                // wording depends on gostep: step 1 names the hour, and step 2 names the minutes.
+                if (theinstruction == 3) { //gostep corresponds to the screen I am on
+                	int m = mtimeofclock[movingpicture];
+                	int h = htimeofclock[movingpicture];
+                    	String st1,st2;
+                    	if (gostep ==1) {
+                    		// A zero minute count means the hour is on the dot.
+                    		if (m == 0) {
+                    			Sound.play("Files/LSounds/hourexact.wav");// the time is h exactly
+                    			Thread.sleep(3000);
+                    			st1= Integer.toString(h);
+                    			Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    			Thread.sleep(1000);
+                    			Sound.play("Files/LSounds/houris.wav");//hour is 
+                    			Thread.sleep(800);
+                    			if ((h == 1) || (h == 3) || (h == 4))
+                        				Sound.play("Files/Sounds/NF" + st1 + ".wav");
+                        			else 
+                        				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                        		Thread.sleep(800);
+                        		Sound.play("Files/LSounds/exactly.wav");// exactly  
+                        		Thread.sleep(800);
+                        	} 
+                    		if (m > 0) {
+                    			Sound.play("Files/LSounds/hour1.wav");//the time is between 
+                    			Thread.sleep(3000);
+                    			st1 = Integer.toString(h);
+                    			st2 = Integer.toString(h+1);
+                    			// After 12 the next hour wraps to 1, so "between 12 and 1" never
+                    			// asks for an N13 clip.
+                    			if (h == 12) st2 = "1";
+                    			Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    			Thread.sleep(800);
+                    			Sound.play("Files/LSounds/ke.wav");//ke
+                    			Thread.sleep(400);
+                    			Sound.play("Files/Sounds/N" + st2 + ".wav");
+                    			Thread.sleep(800);
+                    			Sound.play("Files/LSounds/houris.wav");//hour is 
+                    			Thread.sleep(800);
+                    			if ((h == 1) || (h == 3) || (h == 4))
+                    				Sound.play("Files/Sounds/NF" + st1 + ".wav");
+                    			else 
+                    				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    			Thread.sleep(800);
+                    			Sound.play("Files/LSounds/ke.wav");//ke
+                    			Thread.sleep(400);
+                    		}
+                    	} 
+                    	if (gostep == 2){
+                    		// A zero minute count at step 2 plays only the opening clip.
+                    		if (m==0) {
+                    			Sound.play("Files/LSounds/min12.wav");//the time is 
+                    			Thread.sleep(2400);
+                    		}
+                    		if (m>0) {
+                    			Sound.play("Files/LSounds/hour2.wav");//the time is
+                    			Thread.sleep(3000);
+                    			st1 = Integer.toString(m);
+                    			Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    			Thread.sleep(800);
+                    			Sound.play("Files/LSounds/ke.wav");//ke
+                    			Thread.sleep(400);
+                    			if ((m == 1) || (m == 3) || (m == 4))
+                    				Sound.play("Files/Sounds/NF" + st1 + ".wav");
+                    			else 
+                    				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    			Thread.sleep(800);
+                    			Sound.play("Files/LSounds/fores5iso.wav");//fores-5 isos
+                    			Thread.sleep(1600);// fores-5 isos
+                    			// For an even step count, 5*m names the minutes directly. For
+                    			// example, m=4 plays N20.
+                    			if (m % 2 == 0) { //even number of 5-minute
+                    				st1 = Integer.toString(5*m);
+                    				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    				Thread.sleep(1000);
+                    				Sound.play("Files/LSounds/houris.wav");//hour is 
+                    				Thread.sleep(1200);
+                    				st2 = Integer.toString(h);
+                    				if ((h == 1) || (h == 3) || (h == 4))
+                    					Sound.play("Files/Sounds/NF" + st2 + ".wav");
+                    				else 
+                    					Sound.play("Files/Sounds/N" + st2 + ".wav");
+                    				Thread.sleep(800);
+                    				Sound.play("Files/LSounds/ke.wav");//ke
+                    				Thread.sleep(400);
+                    				st1 = Integer.toString(5*m);
+                    				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    				Thread.sleep(1000);
+                    			} else {
+                    				// For an odd step count, the minutes are spoken as the even
+                    				// part 5*(m-1) followed by N5. For example, m=5 plays N20 then
+                    				// N5. m=1 has no even part, so only N5 plays, and m=3 is
+                    				// spoken as the single clip N15.
+                    				st1 = Integer.toString(5*(m-1));
+                    				if (m != 3) {
+                    					if (m > 1) {
+                    						Sound.play("Files/Sounds/N" + st1 + ".wav");
+                       				Thread.sleep(1000);
+                    					}
+                    					Sound.play("Files/Sounds/N5.wav");
+                						Thread.sleep(1000);
+                    				}
+                    				if (m == 3) {
+                    					Sound.play("Files/Sounds/N15.wav");
+                						Thread.sleep(1000);
+                    				}       				
+                       			Sound.play("Files/LSounds/houris.wav");//hour is 
+                       			Thread.sleep(900);
+                       			st2 = Integer.toString(h);
+                       			if ((h == 1) || (h == 3) || (h == 4))
+                       				Sound.play("Files/Sounds/NF" + st2 + ".wav");
+                       			else 
+                       				Sound.play("Files/Sounds/N" + st2 + ".wav");
+                       			Thread.sleep(800);
+                       			Sound.play("Files/LSounds/ke.wav");//ke
+                       			Thread.sleep(400);
+                       			st1 = Integer.toString(5*(m-1));
+                       			// This repeats the minute phrase after "ke" using the same
+                       			// odd-step split. The bitwise & still evaluates both sides, which
+                       			// is harmless here because both operands are plain comparisons.
+                       			if ((m > 1) & (m != 3) ) {
+                       				Sound.play("Files/Sounds/N" + st1 + ".wav");
+                       				Thread.sleep(800);
+                       				Sound.play("Files/Sounds/N5.wav");
+                       			}
+                       			if (m == 1) Sound.play("Files/Sounds/N5.wav");      				
+                    			if (m == 3) Sound.play("Files/Sounds/N15.wav");      				
+                       			Thread.sleep(1000);
+                    			}
+                    		}
+                    			
+                    	}
+                    	
+                }
+               
+                // Buttons are re-enabled according to context. Instruction 1 restores its own
+                // button and the teacher button, and the go button returns only on steps 0 and 1.
+                // If an exception is thrown, control skips straight to the catch, so wait stays
+                // true and the buttons stay disabled.
+                wait = false;
+                if (theinstruction == 1) {
+                	instructions1b.setEnabled(true);
+                	teacherb.setEnabled(true);
+                }
+                instructions2b.setEnabled(true);
+                exithelpb.setEnabled(true);
+                if ((gostep == 0) || (gostep == 1)) gob.setEnabled(true);
+            } catch (Exception e5) {
+            }
+        }
+    }
+
+    class HowToConnect implements Runnable { // shows a yellow prompt panel
+        JPanel ConnectPanel;
+
+        public void run() {
+            ConnectPanel = new JPanel();
+            // The panel size is scaled by the xpixel and ypixel factors, as the other layout
+            // values are.
+            ConnectPanel.setSize((int)(260*xpixel),(int)(90*ypixel));
+            ConnectPanel.setBackground(Color.yellow);
+            add(ConnectPanel);
+            try {
+				// findtheposition fills in xpos, ypos, xwidth and yheight, so setBounds must come
+				// after it. The size set earlier is overwritten by these bounds.
+				findtheposition(410,300,240,90);
+				ConnectPanel.setBounds(xpos,ypos,xwidth,yheight);
+            } catch (Exception e1) {  }
+        }
+    }
+
+    
+    class instructions2 implements Runnable { // plays the dog help and the first multiple
+        public void run() {
+        	// The flag and the disabled buttons block overlapping help playback. The help button
+        	// comes back only while dogatriver is true.
+        	isgivinginstructions = true;
+            instructions2b.setEnabled(false);
+            instructions3b.setEnabled(false);
+            helpb.setEnabled(false);
+            try {
+            	Sound.play("Files/ESounds/helpdog.wav");
+            	Thread.sleep(9200);
+            	// The spoken number clip is chosen by firstmultiple, for example N6.wav for 6.
+            	String st = Integer.toString(firstmultiple);
+            	st = "Files/Sounds/N" + st + ".wav";
+            	Sound.play(st);
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                isgivinginstructions = false;
+                if (dogatriver) helpb.setEnabled(true);
+            	
+            } catch (Exception e3) {}
+        }
+    }
+
+    class instructions3 implements Runnable {
+        public void run() {
+        	isgivinginstructions = true;
+            instructions2b.setEnabled(false);
+            instructions3b.setEnabled(false);
+            helpb.setEnabled(false);
+            try {
+            	Sound.play("Files/ESounds/clickquestionmark.wav");
+            	Thread.sleep(2200);
+            	// The result of this call is discarded, so only the question-mark clip is heard.
+            	Integer.toString(firstmultiple);
+            	isgivinginstructions = false;
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                if (dogatriver) helpb.setEnabled(true);
+            	
+            } catch (Exception e3) {}
+        }
+    }
+public class smallTurningCanvas4 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(smallangle[4]), smallIcon[4].getIconWidth()/2, smallIcon[4].getIconHeight()/2);
+		smallIcon[4].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class smallTurningCanvas5 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(smallangle[5]), smallIcon[5].getIconWidth()/2, smallIcon[5].getIconHeight()/2);
+		smallIcon[5].paintIcon(this, g2d, 0, 0);
+	}
+}
+/**
+ * The sixth small and big canvases draw the help icons, and their angles come from the time of the
+ * moving picture rather than from the angle arrays.
+ */
+public class smallTurningCanvas6 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		// Each hour is 30 degrees of the dial, so the hour hand starts at h*30 and is then nudged
+		// toward the next hour by a fixed step picked from the 5-minute count m. For example, h=3
+		// and m=6 gives 90+15 = 105 degrees.
+		int angle = (htimeofclock[movingpicture])*30;
+		int m = mtimeofclock[movingpicture];
+		// The nudges are fixed steps (6, 10, 15, 16 degrees) rather than m*2.5, so m=11 still adds
+		// only 16 degrees.
+		if ((m > 0) & (m <= 2)) angle = angle+6;
+		if ((m > 2) & (m < 6)) angle = angle+10;
+		if ((m >= 6) & (m <= 8)) angle = angle+15;
+		if (m > 8) angle = angle+16;
+		g2d.rotate(Math.toRadians(angle), helpsmallIcon.getIconWidth()/2, helpsmallIcon.getIconHeight()/2);
+		helpsmallIcon.paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas1 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(bigangle[1]), bigIcon[1].getIconWidth()/2, bigIcon[1].getIconHeight()/2);
+		bigIcon[1].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas2 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(bigangle[2]), bigIcon[2].getIconWidth()/2, bigIcon[2].getIconHeight()/2);
+		bigIcon[2].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas3 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(bigangle[3]), bigIcon[3].getIconWidth()/2, bigIcon[3].getIconHeight()/2);
+		bigIcon[3].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas4 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(bigangle[4]), bigIcon[4].getIconWidth()/2, bigIcon[4].getIconHeight()/2);
+		bigIcon[4].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas5 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		g2d.rotate(Math.toRadians(bigangle[5]), bigIcon[5].getIconWidth()/2, bigIcon[5].getIconHeight()/2);
+		bigIcon[5].paintIcon(this, g2d, 0, 0);
+	}
+}
+public class bigTurningCanvas6 extends JLabel {
+	public void paintComponent(Graphics g) {
+		super.paintComponent(g); 
+		Graphics2D g2d = (Graphics2D) g;
+		// The minute count is in 5-minute steps, and each step is 30 degrees. For example, m=9
+		// gives 270 degrees, pointing at the 9.
+		int angle = (mtimeofclock[movingpicture])*30;
+		g2d.rotate(Math.toRadians(angle), helpbigIcon.getIconWidth()/2, helpbigIcon.getIconHeight()/2);
+		helpbigIcon.paintIcon(this, g2d, 0, 0);
+	}
+}
+
+/**
+ * This speaks hourtime followed by the minutes in 5-minute steps. "ke" and the minute clips are
+ * skipped when minutetime is 0.
+ */
+class saytime implements Runnable { // speaks the current hour and minutes
+    public void run() {
+        try {
+        	wait = true;
+        	instructions1b.setEnabled(false);
+    		teacherb.setEnabled(false);
+        	String st1,st2;
+        	// Hours 1, 3 and 4 use the NF clip variants instead of N. The same rule is applied in
+        	// every place an hour or a minute count is spoken after "hour is" or "ke".
+        	if ((hourtime == 1) || (hourtime ==3) || (hourtime == 4))
+        		st1 = "F" + Integer.toString(hourtime);
+        	else
+        		st1 = Integer.toString(hourtime);
+        	st2 = "Files/Sounds/N" + st1 + ".wav";
+        	Sound.play(st2);
+        	Thread.sleep(900);
+        	int newm = minutetime;
+        	if (minutetime > 0) {
+        		st2 = "Files/LSounds/ke.wav";
+        		Sound.play(st2);
+        		Thread.sleep(300);
+        		boolean odd = false;
+        		// An odd minute count other than 3 is cut to the even part before speaking, with
+        		// N5 appended afterwards. The post-decrement leaves minutetime itself one lower
+        		// after this runs, while newm keeps the old value.
+        		if ((minutetime % 2 == 1) & (minutetime != 3) ){
+        			newm=minutetime--;
+        			odd=true;
+        		}
+        		st1 = "";
+        		// At this point minutetime is 0 only when it started at 1. In that case only the
+        		// N5 clip plays, and 3 is left to the N15 branch.
+        		if ((minutetime != 0) & (minutetime != 3)) {
+        			st1 = Integer.toString(minutetime*5);
+        			st2 = "Files/Sounds/N" + st1 + ".wav";
+        			Sound.play(st2);
+        			Thread.sleep(800);
+        		}
+        		if (odd & !(minutetime == 3)) {
+        			st2 = "Files/Sounds/N5.wav";
+        			Sound.play(st2); 
+        			Thread.sleep(1000);
+        		}
+        		if (minutetime == 3) {
+        			st2 = "Files/Sounds/N15.wav";
+        			Sound.play(st2); 
+        			Thread.sleep(1000);
+        		}
+        	}
+        	// The pause keeps wait set briefly after the last clip has started.
+        	Thread.sleep(500);
+    } catch (Exception e20) {}
+        	// This runs even after an exception. The instruction and teacher buttons come back
+        	// only while fewer than 5 pictures are in boxes.
+        	wait = false;
+        	if (picturesinboxes < 5) {
+        	instructions1b.setEnabled(true);
+    		teacherb.setEnabled(true);
+        	}
+        }
+}
 
 }
