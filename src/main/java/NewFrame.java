@@ -1869,15 +1869,19 @@ class NewFrame extends JFrame implements ActionListener {
 					}
 					if(i == 4) {
 						Random randomGenerator = new Random();
-						int c = randomGenerator.nextInt(3) + 1;
 						boolean isok = false;
-						// Only d is redrawn; c stays fixed, so if all three minutes are selected
-						// with hour[c] this loop never ends. hour and minute values must stay
-						// below 13 to index issellectedtime.
+						// c and d are redrawn until hour[c] with minute[d] is a time no clock
+						// shows. When the three times share their hour or their minute no such
+						// mix exists, and the minute is drawn from the whole hour instead. hour
+						// and minute values must stay below 13 to index issellectedtime.
+						boolean nomix = (hour[1] == hour[2] & hour[2] == hour[3])
+								| (minute[1] == minute[2] & minute[2] == minute[3]);
 						while(!isok){
+							int c = randomGenerator.nextInt(3) + 1;
 							int d = randomGenerator.nextInt(3) + 1;
-							if(!issellectedtime[hour[c]][minute[d]]){
-								m = minute[d];
+							int md = nomix ? randomGenerator.nextInt(12) : minute[d];
+							if(!issellectedtime[hour[c]][md]){
+								m = md;
 								h = hour[c];
 								isok = true;
 								htimeforbox[4] = h;
