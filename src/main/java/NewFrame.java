@@ -224,6 +224,67 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[][] backplayerLabel2 = new JLabel[11][10];
     JLabel[][] cellLabel = new JLabel[11][6];
 
+    /*
+     * State and widgets of the helps, instructions, write and teacher steps of the number
+     * exercises (apples, tsestos, operations, division), which no screen of the clock game starts.
+     */
+    boolean teacheracted, tosketch;
+    int additionPanelheight, additionPanelwidth, arcLabelsused, backarcLabelsused, baseheight;
+    int basewidth, decades1ofOp, decades2ofOp, monades1ofOp, monades2ofOp, movedcircles, namenum;
+    int num1, num2, number1ofDivision, number1ofOp, number1toAdd, number1toOp, number2ofDivision;
+    int number2ofOp, number2toAdd, number2toOp, numbertoHalf, numLabelheight, numLabelwidth;
+    int opinakas, OpLabelheight, OpLabelwidth, OpperPanelheight, OpperPanelwidth, plusLabelheight;
+    int plusLabelwidth, postowrite, table1height, table1width, tableheight, tablewidth, thecase;
+    int theDivision, theMonRezult, theoperation, theproblem, theRemainder, theRezult;
+    int wherewriteanswer, xadditionPanel, xanswerLabel, xarcLabel, xbase, xequalLabel, xnum1Label;
+    int xnum2Label, xOpLabel, xOpperPanel, xplusLabel, xtable, xtable1, yadditionPanel, yarcLabel;
+    int ybase, ycoor, ynumLabel, yOpLabel, yOpperPanel, yplusLabel, ytable, ytable1;
+    String stsolution;
+    JButton cancelarcsb, instructions4b, instructions5b, instructions6b, sketchb, teacher1b;
+    JButton teacher2b, towrite1b, towrite2b, towriteb;
+    ImageIcon answerIcon, arcB1Icon, arcB2Icon, arcC1Icon, arcC2Icon, ballRIcon, ballWIcon;
+    ImageIcon divideIcon, IconCircleY, minusIcon, numberGIcon, numberGlineIcon, numberWIcon;
+    ImageIcon numberYIcon, numdecadesGIcon, pinakasPanelIcon, plusIcon, tickIcon;
+    JLabel addOfHelpLabel, answer1OfHelpLabel, answer2OfHelpLabel, answerOfAddLabel;
+    JLabel answerOfOpLabel, answersPanelLabel, arc1Label, arc2Label, arc3Label, bequalOfAddLabel;
+    JLabel bnum1OfAddLabel, bnum2OfAddLabel, bplusOfAddLabel, circlesPanelLabel, dec1lastLabel;
+    JLabel dec2lastLabel, decadesLabel, decOfAddLabel, divide1Label, divide2Label;
+    JLabel equal1OfHelpLabel, equal2OfHelpLabel, equalLabel, equalOfAddLabel, equalOfOpLabel;
+    JLabel lineLabel, minusOfOpLabel, mon1lastLabel, mon2lastLabel, monadesLabel, monOfAddLabel;
+    JLabel num1OfAddLabel, num1OfHelpLabel, num1OfOpLabel, num2OfAddLabel, num2OfHelpLabel;
+    JLabel num2OfOpLabel, num3OfHelpLabel, num4OfHelpLabel, operationLabel, oppLabel;
+    JLabel plus1lastLabel, plusOfAddLabel, remainderOfOpLabel, solutionLabel, table1Label;
+    JLabel tableLabel, textanswer1OfHelpLabel, textanswer2OfHelpLabel, textanswerOfAddLabel;
+    JLabel textanswerOfOpLabel, textdec1lastLabel, textdec2lastLabel, textdecOfAddLabel;
+    JLabel textmon1lastLabel, textmon2lastLabel, textmonOfAddLabel, textnum1OfAddLabel;
+    JLabel textnum1OfHelpLabel, textnum1OfOpLabel, textnum2OfAddLabel, textnum2OfHelpLabel;
+    JLabel textnum2OfOpLabel, textnum3OfHelpLabel, textnum4OfHelpLabel, textRemainderLabel;
+    JLabel textremainderOfOpLabel, textUpdecLabel, textUpmonLabel, UpdecLabel, UpmonLabel;
+    JPanel additionPanel, operationPanel, OpperPanel;
+    int[] arcLabelheight = new int[21];
+    int[] arcLabelwidth = new int[21];
+    int[] pinakascounter = new int[11];
+    int[] siraofcircleLabel = new int[21];
+    int[] wherecircle = new int[21];
+    int[] whichcircleLabel = new int[21];
+    int[] xnumberforline = new int[21];
+    JButton[] button = new JButton[11];
+    ImageIcon[] arcIcon = new ImageIcon[21];
+    ImageIcon[] circlesPanelIcon = new ImageIcon[11];
+    ImageIcon[] IconAddG = new ImageIcon[21];
+    ImageIcon[] IconOpG = new ImageIcon[21];
+    JLabel[] appleLabel = new JLabel[21];
+    JLabel[] arcLabel = new JLabel[21];
+    JLabel[] backarcLabel = new JLabel[21];
+    JLabel[] choosepinakaLabel = new JLabel[11];
+    JLabel[] circleLabel = new JLabel[21];
+    JLabel[] numberLabel = new JLabel[22];
+    JLabel[] pentadesLabel = new JLabel[3];
+    JLabel[] pinakasPanelLabel = new JLabel[11];
+    JLabel[] texthelpLabel = new JLabel[13];
+    JLabel[] tsestosLabel = new JLabel[11];
+    JLabel[] decadesgroupLabel = new JLabel[10];
+
 
 
  /*
@@ -4574,5 +4635,2691 @@ class saytime implements Runnable { // speaks the current hour and minutes
         	}
         }
 }
+
+
+
+  /**
+   * Set false at the end of a completed writeoperation or writeaddition, so the spoken
+   * instructions play on the first completed run only. If a run is cut short by an exception, it
+   * stays as it was.
+   */
+  /**
+   * Cleared when a sequence has finished and the help buttons are enabled again.
+   */
+
+  /**
+   * Lays out a division and its answer fields step by step, with short sleeps so the parts appear
+   * one after another.
+   */
+  class writeoperation implements Runnable {
+    public void run() {
+
+      // βρίσκω την θέση του πληκτρολογίου
+      int xbutton = ((int) (355 * xpixel));
+      int ybutton = ((int) (610 * ypixel));
+      int buttonwidth = (int) (54 * xpixel);
+      int buttonheight = (int) (40 * ypixel);
+      // The step of 59 is larger than the width of 54, so the keys keep a gap of 5 base units.
+      // With 11 keys the row spans 355 to 355 + 10*59 + 54 = 999 base units, and with xpixel 1.5
+      // the first key starts at 532 pixels.
+      int buttonstep = (int) (59 * xpixel);
+
+      try {
+
+        // Raises the whole row 15 base units above ybutton.
+        for (int i = 0; i < 11; i++) // μετακίνηση πληκτρολογίου στην θέση του
+         								//αρχικά
+          button[i].setBounds(xbutton + i * buttonstep,
+              ybutton - (int) (15 * ypixel), buttonwidth, buttonheight);
+
+        // Keys stay disabled until the layout and any spoken instructions are done, and
+        // buttonsenabled turns them back on at the end.
+        buttonsnotenabled(); // απενεργοποίηση των πλήκτρων του πληκτρολογίου
+
+		
+		// μετακινώ το πετάσμα που εμφανίζει την απάντηση
+        findtheposition(343, 585, 670, 60);
+        answersPanelLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        // μετακινώ το πετάσμα που εμφανίζει την πράξη
+        findtheposition(330, 103, 580, 70);
+        operationPanel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(500);
+
+        // εμφανίζω το πρώτο όρο της πράξης
+        findtheposition(350, 113, 70, 50);
+        num1OfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        // The first shown term is filled from number2ofOp and the second from number1ofOp.
+        textnum1OfOpLabel.setText(Integer.toString(number2ofOp));
+        textnum1OfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το σύμβολο της πράξης
+        findtheposition(440, 118, 45, 38);
+        operationLabel.setBounds(xpos, ypos, xwidth, yheight);
+        operationLabel.setIcon(divideIcon);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το δεύτερο όρο της πράξης
+        findtheposition(505, 113, 70, 50);
+        num2OfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textnum2OfOpLabel.setText(Integer.toString(number1ofOp));
+        textnum2OfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το σύμβολο =
+        findtheposition(595, 118, 45, 38);
+        equalLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το πρώτο αριθμό της απάντησης
+        findtheposition(660, 113, 70, 50);
+        answerOfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        answerOfOpLabel.setIcon(numberGIcon);
+        textRemainderLabel.setText("\u03a5");
+
+        // εμφανίζω το σύμβολο για τα υπόλοιπα
+        findtheposition(740, 113, 70, 50);
+        textRemainderLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το δεύτερο αριθμό της απάντησης
+        findtheposition(820, 113, 70, 50);
+        remainderOfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textremainderOfOpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        remainderOfOpLabel.setIcon(numberWIcon);
+        textremainderOfOpLabel.setText("");
+
+        // μετακίνηση των κουμπιών βοήθειας στις θέσεις τους
+        findtheposition(140, 480, 50, 40);
+        instructions1b.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(290, 480, 50, 40);
+        instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(1020, 480, 50, 40);
+        instructions3b.setBounds(xpos, ypos, xwidth, yheight);
+
+        // ομιλώ τις οδηγίες
+        if (withsound & firsttime) {
+          Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+          Thread.sleep(4000);
+        }
+
+        // δίνω ενέργεια στα κουμπιά βοήθειας
+        instructions1b.setEnabled(true);
+        instructions2b.setEnabled(true);
+        instructions3b.setEnabled(true);
+        instructions4b.setEnabled(true);
+
+        teacher1b.setEnabled(true);
+        teacher2b.setEnabled(true);
+
+        buttonsenabled(); // ενεργοποίηση του πληκτρολογίου
+
+        firsttime = false;
+
+      } catch (Exception e) {
+      }
+    }
+  }
+
+  /**
+   * Plays the sketch instructions chosen by theproblem while the help buttons are disabled. A
+   * value not tested here plays nothing, and the buttons are enabled again at once.
+   */
+  class sketchinstructions implements Runnable {
+    public void run() {
+
+      // απενεργοποιώ τα κουμπιά όσο ακούγονται οι οδηγίες
+	  instructions1b.setEnabled(false);
+      instructions2b.setEnabled(false);
+      teacherb.setEnabled(false);
+      sketchb.setEnabled(false);
+
+      try {
+        if (theproblem == 1) {
+          Sound.play("Files/GSounds/sketchinstr1a.wav");
+          // Each sleep holds the next step until the clip before it has had time to play.
+          Thread.sleep(14000);
+          Sound.play("Files/GSounds/sketchinstr1b.wav");
+          Thread.sleep(6000);
+        }
+		
+        if (theproblem == 2 || theproblem == 4 || theproblem == 8
+            || theproblem == 9 || theproblem == 10) {
+          Sound.play("Files/GSounds/tosketchappleontsestos.wav");
+          Thread.sleep(12000);
+        }
+		
+        if (theproblem == 3) {
+          Sound.play("Files/GSounds/sketchinstr1a.wav");
+          Thread.sleep(14000);
+        }
+		
+        if (theproblem == 5 || theproblem == 6 || theproblem == 7) {
+          Sound.play("Files/GSounds/tosketchtsestos.wav");
+          Thread.sleep(12500);
+          Sound.play("Files/GSounds/tosketchappleontsestos.wav");
+          Thread.sleep(14000);
+        }
+
+        // δίνω ενέργεια στα κουμπιά βοήθειας
+        wait = false;
+
+        instructions1b.setEnabled(true);
+        instructions2b.setEnabled(true);
+        teacherb.setEnabled(true);
+        sketchb.setEnabled(true);
+
+      } catch (Exception e) {
+      }
+    }
+  }
+
+  /**
+   * Shows numbertoHalf halved in tens: its tens count, divided by 2, equals the result in tens.
+   * For 60 that gives 6 tens / 2 = 3 tens, spoken and drawn step by step.
+   */
+  class teacher1amethod implements Runnable {
+    public void run() {
+      // κρύβω ότι αποτυπώθηκε στις φάσεις βοήθειας
+
+      clearhelp1();
+      clearhelp2();
+
+      answerOfOpLabel.setIcon(numberGIcon);
+
+      // Integer division drops the units, so 65 gives 6.
+      int num = numbertoHalf / 10;
+      String st = "";
+
+      // Moving the labels to x = -1000 takes them off screen. Only indices 1 to 9 and 1 to 2 are
+      // moved, and index 0 is left where it is.
+      for (int i = 1; i < 10; i++)
+
+        decadesgroupLabel[i].setBounds(-1000, 0, 0, 0);
+
+      for (int i = 1; i < 3; i++)
+
+        pentadesLabel[i].setBounds(-1000, 0, 0, 0);
+
+      try {
+        // Every key and help button is disabled while the clips play, so a click cannot start a
+        // second sequence over this one. They are enabled again once the sequence finishes.
+        buttonsnotenabled();
+
+        // απενεργοποίηση όλων των κουμπιών βοήθειας για να ακουστούν τα όσα
+        // πρέπει να ειπωθούν
+        instructions1b.setEnabled(false);
+        instructions2b.setEnabled(false);
+        instructions3b.setEnabled(false);
+        instructions4b.setEnabled(false);
+
+        teacher1b.setEnabled(false);
+        teacher2b.setEnabled(false);
+        towriteb.setEnabled(false);
+
+        if (withsound) {
+          Sound.play("Files/FSounds/to.wav");
+          Thread.sleep(200);
+          st = Integer.toString(numbertoHalf);
+          Sound.play("Files/Sounds/N" + st + ".wav");
+          Thread.sleep(800);
+          Sound.play("Files/FSounds/ine.wav");
+          Thread.sleep(340);
+          st = Integer.toString(num);
+          // For 1, 3 and 4 the clip comes from the NF set, and for every other number from the N
+          // set.
+          if (num == 1 || num == 3 || num == 4)
+            Sound.play("Files/Sounds/NF" + st + ".wav");
+          else
+            Sound.play("Files/Sounds/N" + st + ".wav");
+          Thread.sleep(800);
+          if (num == 1)
+            Sound.play("Files/FSounds/decada.wav");
+          else
+            Sound.play("Files/FSounds/decades.wav");
+          Thread.sleep(1500);
+        }
+
+        // αποτύπωση πρώτου αριθμού ως προς τις δεκάδες σε μορφή  εικόνας
+        findtheposition(340, 200, 200, 50);
+        num1OfHelpLabel.setIcon(numdecadesGIcon);
+        textnum1OfHelpLabel.setText(
+            Integer.toString(numbertoHalf / 10) + " \u03b4\u03b5\u03ba\u03ac\u03b4\u03b5\u03c2");
+        num1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textnum1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+		
+        Thread.sleep(1000);
+
+        // αποτύπωση του συμβόλου της διαίρεσης
+        findtheposition(550, 206, 45, 37);
+        divide1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+		
+        if (withsound) {
+          Sound.play("Files/FSounds/dierotis.wav");
+          Thread.sleep(850);
+          st = Integer.toString(num);
+          if (num == 1 || num == 3 || num == 4)
+            Sound.play("Files/Sounds/NF" + st + ".wav");
+          else
+            Sound.play("Files/Sounds/N" + st + ".wav");
+          Thread.sleep(800);
+          Sound.play("Files/FSounds/decadesmetodio.wav");
+          Thread.sleep(1800);
+        }
+
+        // αποτύπωση του 2 στη θέση του δεύτερου αριθμού
+
+        findtheposition(605, 200, 70, 50);
+
+        num2OfHelpLabel.setIcon(numdecadesGIcon);
+        textnum2OfHelpLabel.setText("2");
+        num2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textnum2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);		
+		
+        Thread.sleep(1000);
+
+        // αποτύπωση του συμβόλου =
+        findtheposition(685, 206, 45, 37);
+        equal1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        // αποτύπωση αποτελέσματος διαίρεσης με το 2
+        findtheposition(740, 200, 200, 50);
+
+        // num / 2 is truncated, so num 2 or 3 gives 1 and picks the second text. numbertoHalf / 20
+        // gives the same count, for example 50 / 20 = 2 and 5 / 2 = 2.
+        if (num / 2 > 1)
+          textanswer1OfHelpLabel.setText(
+              Integer.toString(numbertoHalf / 20) + " \u03b4\u03b5\u03ba\u03ac\u03b4\u03b5\u03c2");
+        else
+          textanswer1OfHelpLabel.setText(
+              Integer.toString(numbertoHalf / 20) + " \u03b4\u03b5\u03ba\u03ac\u03b4\u03b1");
+        answer1OfHelpLabel.setIcon(numdecadesGIcon);
+        answer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        if (withsound) {
+          // Uses the same truncated half as the text above, so the spoken count and the word form
+          // match the display.
+          int num1 = num / 2;
+          st = Integer.toString(num1);
+
+          if (num1 == 1 || num1 == 3 || num1 == 4)
+            Sound.play("Files/Sounds/NF" + st + ".wav");
+          else
+            Sound.play("Files/Sounds/N" + st + ".wav");
+			
+          Thread.sleep(800);
+		  
+          if (num1 > 1)
+            Sound.play("Files/FSounds/decades.wav");
+          else
+            Sound.play("Files/FSounds/decada.wav");
+          Thread.sleep(1400);
+		  
+          if (num1 > 1)
+            Sound.play("Files/FSounds/monadesdecades.wav");
+          else
+            Sound.play("Files/FSounds/monadesdecada.wav");
+          Thread.sleep(1700);
+		  
+          Sound.play("Files/Sounds/isanswer.wav");
+          Thread.sleep(1700);
+        }
+
+        // δίνω ενέργεια στα κουμπιά βοήθειας
+        wait = false;
+
+        buttonsenabled();
+        instructions1b.setEnabled(true);
+        instructions2b.setEnabled(true);
+        instructions3b.setEnabled(true);
+        instructions4b.setEnabled(true);
+
+        teacher1b.setEnabled(true);
+        teacher2b.setEnabled(true);
+        towriteb.setEnabled(true);
+
+      } catch (Exception e) {
+      }
+
+    }
+  }
+
+  /**
+   * Same layout as writeoperation for an addition or subtraction: the keyboard starts 5 base units
+   * further left, the operation panel is narrower, and there are four help buttons.
+   */
+  class writeaddition implements Runnable {
+    public void run() {
+
+      // βρίσκω την θέση του πληκτρολογίου
+      int xbutton = ((int) (350 * xpixel));
+      int ybutton = ((int) (610 * ypixel));
+      int buttonwidth = (int) (54 * xpixel);
+      int buttonheight = (int) (40 * ypixel);
+      int buttonstep = (int) (59 * xpixel);
+
+      try {
+        // μετακίνηση πληκτρολογίου στην θέση του αρχικά
+        for (int i = 0; i < 11; i++)
+          button[i].setBounds(xbutton + i * buttonstep,
+              ybutton - (int) (15 * ypixel), buttonwidth, buttonheight);
+
+        buttonsnotenabled(); // απενεργοποίηση των πλήκτρων του πληκτρολογίου
+
+        // μετακινώ το πετάσμα που εμφανίζει την απάντηση
+        findtheposition(338, 585, 670, 60);
+        answersPanelLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        // μετακινώ το πετάσμα που εμφανίζει την πράξη
+        findtheposition(330, 103, 430, 70);
+        additionPanel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(500);
+
+        // εμφανίζω το πρώτο όρο της πράξης
+        findtheposition(350, 113, 70, 50);
+        num1OfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textnum1OfAddLabel.setText(Integer.toString(number1ofOp));
+        textnum1OfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το σύμβολο της πράξης
+        findtheposition(440, 118, 45, 38);
+        plusOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+        // theoperation 1 shows the plus icon, and any other value shows minus.
+        if (theoperation == 1)
+          plusOfAddLabel.setIcon(plusIcon);
+        else
+          plusOfAddLabel.setIcon(minusIcon);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το δεύτερο όρο της πράξης
+        findtheposition(505, 113, 70, 50);
+        num2OfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textnum2OfAddLabel.setText(Integer.toString(number2ofOp));
+        textnum2OfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        Thread.sleep(100);
+
+        // εμφανίζω το σύμβολο =
+        findtheposition(595, 118, 45, 38);
+		
+        equalOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+		
+        Thread.sleep(100);
+
+        // εμφανίζω το αποτέλεσμα της πράξης
+        findtheposition(665, 113, 70, 50);
+		
+        answerOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+                
+		textanswerOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+        answerOfAddLabel.setIcon(numberGIcon);
+        textanswerOfAddLabel.setText("");
+
+        // μετακίνηση των κουμπιών βοήθειας στα τέσσερα σημεία
+        findtheposition(140, 480, 50, 40);
+        instructions1b.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(290, 480, 50, 40);
+        instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(1020, 480, 50, 40);
+        instructions3b.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(1170, 480, 50, 40);
+        instructions4b.setBounds(xpos, ypos, xwidth, yheight);
+
+        // ομιλώ τις οδηγίες
+        if (withsound & firsttime) {
+          Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+          Thread.sleep(4000);
+        }
+
+        // δίνω ενέργεια στα κουμπιά βοήθειας
+        instructions1b.setEnabled(true);
+        instructions2b.setEnabled(true);
+        instructions3b.setEnabled(true);
+        instructions4b.setEnabled(true);
+
+        teacherb.setEnabled(true);
+        towriteb.setEnabled(true);
+
+        buttonsenabled(); // ενεργοποίηση του πληκτρολογίου
+
+        wait = false;
+        firsttime = false;
+
+      } catch (Exception e) {
+      }
+    }
+  }
+
+//	 help variables
+
+	/**
+	 * Shows one step of the help text per run, chosen by gostep (0 to 5). Each step only adds
+	 * labels, so earlier lines stay on screen. Any exception is swallowed and that step simply
+	 * shows nothing.
+	 */
+	class givehelp1a implements Runnable {
+		public void run() {
+			try {
+				String st1 = "";
+				String st2 = "";
+				String st3 = "";
+				String st4 = "";
+
+				if (gostep == 0) {
+					disablebuttons();
+					// Step 0 resets the layout and enables the exit and arrow buttons. Every other
+					// button stays disabled until help exits.
+					findtheposition(340, 250, 670, 400);
+					solutionLabel.setBounds(xpos, ypos, xwidth, yheight);
+					solutionLabel.revalidate();
+					solutionLabel.getParent().repaint();
+					findtheposition(350, 595, 50, 40);
+					exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+					exithelpb.setEnabled(true);
+					gob.setEnabled(true);
+					findtheposition(410, 595, 50, 40);
+					gob.setBounds(xpos, ypos, xwidth, yheight);
+					findtheposition(470, 595, 660, 40);
+					texthelpLabel[1].setText("Κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο.");
+					texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 1) {
+					st1 = "Προσπαθούμε να βρούμε τον αριθμό που όταν πολλαπλασιαστεί";
+					findtheposition(350, 260, 660, 35);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+					st2 = Integer.toString(number1ofOp);
+					st3 = Integer.toString(number2ofOp);
+					st1 = "με το " + st2 + " θα έχει αποτέλεσμα ίσο με " + st3;
+					findtheposition(350, 295, 660, 35);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 2) {
+					st2 = Integer.toString(number1ofOp);
+					st3 = Integer.toString(theRezult);
+					// Largest multiple not above the target, e.g. number1ofOp 4 and theRezult 3
+					// show "3 x 4 = 12".
+					st4 = Integer.toString(number1ofOp * theRezult);
+					st1 = "Έχουμε       " + st3 + " x " + st2 + " = " + st4;
+					findtheposition(350, 330, 660, 35);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 3) {
+					st2 = Integer.toString(number1ofOp);
+					st3 = Integer.toString(theRezult + 1);
+					// Next multiple, which passes the target, e.g. "4 x 4 = 16".
+					st4 = Integer.toString(number1ofOp * (theRezult + 1));
+					st1 = "και ";
+					findtheposition(350, 365, 60, 35);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					st1 = st3 + " x " + st2 + " = " + st4;
+					findtheposition(470, 365, 660, 35);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 4) {
+					st3 = Integer.toString(number1ofOp);
+					st2 = Integer.toString(number2ofOp);
+					st1 = "Βλέπουμε ότι δεν υπάρχει αριθμός που όταν πολλαπλασιαστεί ";
+					findtheposition(350, 400, 660, 35);
+					texthelpLabel[7].setText(st1);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+					st1 = "με το " + st3 + " να έχει αποτέλεσμα " + st2;
+					findtheposition(350, 435, 660, 35);
+					texthelpLabel[8].setText(st1);
+					texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 5) {
+					st2 = Integer.toString(theRezult);
+					st1 = "Η διαίρεση δεν είναι τέλεια.";
+					findtheposition(350, 470, 660, 35);
+					texthelpLabel[9].setText(st1);
+					texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+					st1 = "Το " + st2 + " είναι το πηλίκο ";
+					findtheposition(350, 505, 660, 35);
+					texthelpLabel[10].setText(st1);
+					texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+					st1 = "Το " + st2 + " είναι το πηλίκο ";
+					// The position found here is the one label 11 uses below. The st1 built on the
+					// line before is overwritten without being shown.
+					findtheposition(350, 540, 660, 35);
+					st1 = Integer.toString(theRemainder);
+					st2 = Integer.toString(theRezult);
+					st3 = Integer.toString(number1ofOp);
+					st4 = Integer.toString(number2ofOp);
+					// Remainder line, e.g. number2ofOp 14, theRezult 3, number1ofOp 4 gives "Το 14
+					// - 3 x 4 = 2".
+					st1 = "Το " + st4 + " - " + st2 + " x " + st3 + " = " + st1
+							+ "  είναι το υπόλοιπο";
+					texthelpLabel[11].setText(st1);
+					texthelpLabel[11].setBounds(xpos, ypos, xwidth, yheight);
+					// This is the last step, so the arrow is disabled and gostep is not expected
+					// to go past 5.
+					gob.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	public void disablebuttons() {
+		instructions1b.setEnabled(false);
+		instructions2b.setEnabled(false);
+		teacherb.setEnabled(false);
+		towriteb.setEnabled(false);
+		exitb.setEnabled(false);
+	}
+
+	// hides the texts of the help steps
+	public void clearhelp1() {
+		for (int i = 1; i < 13; i++) {
+			texthelpLabel[i].setBounds(-1000, 0, 0, 0);
+		}
+	}
+
+	// hides the help board and its exit and go buttons
+	public void clearhelp2() {
+		solutionLabel.setBounds(-1000, 0, 0, 0);
+		exithelpb.setBounds(-1000, 0, 0, 0);
+		gob.setBounds(-1000, 0, 0, 0);
+	}
+
+
+	/**
+	 * Resets the board state and lays out the circles and the empty tables. wait is cleared after
+	 * the try, so it is reset even if layout throws.
+	 */
+	class sketch implements Runnable {
+		public void run() {
+			try {
+				for (int i = 1; i < 11; i++) {
+					pinakasPanelLabel[i].setIcon(pinakasPanelIcon);
+				}
+				opinakas = 1;
+				choosepinakaLabel[1].setIcon(tickIcon);
+				movedcircles = 0;
+				for (int i = 1; i < 11; i++) {
+					pinakascounter[i] = 0;
+				}
+				for (int i = 1; i < theDivision + 1; i++) {
+					wherecircle[i] = 0;
+				}
+				for (int i = 1; i < 21; i++) {
+					siraofcircleLabel[i] = i;
+					// Starts with circle i in slot i, so each array is the inverse of the other.
+					whichcircleLabel[siraofcircleLabel[i]] = i;
+				}
+				int num1 = number1ofDivision;
+				int num2 = number2ofDivision;
+				int num3 = theDivision;
+
+				int dc = (int) (40 * xpixel);
+				int wcirclespanel = (int) (((num3 * 40) + 10) * xpixel);
+				int hcircles = (int) (30 * xpixel);
+				int hcircles2 = (int) (30 * xpixel);
+				int hcirclespanel = (int) (50 * ypixel);
+				int xcirclespanel = (int) ((660 - (wcirclespanel / 2)) * xpixel);
+				int ycirclespanel = (int) (270 * ypixel);
+				int circlesy = ycirclespanel + (int) (10 * ypixel);
+				int circlesx = xcirclespanel + (int) (10 * xpixel);
+
+				// draw the board with the circles and the signs for amount
+				circlesPanelLabel.setIcon(circlesPanelIcon[num3]);
+				circlesPanelLabel.setBounds(xcirclespanel, ycirclespanel,
+						wcirclespanel, hcirclespanel);
+				// draw the circles in the upper row - normal pictures
+
+				for (int i = 1; i < num3 + 1; i++) {
+					circleLabel[i].setBounds(circlesx, circlesy, hcircles, hcircles2);
+					circlesx = circlesx + dc;
+				}
+
+				// place the empty tables
+				int wtset = (int) (210 * xpixel);
+				int htset = (int) (90 * ypixel);
+				int[] xset = new int[11];
+				int[] yset = new int[11];
+				int[] x = new int[11];
+				int[] y = new int[11];
+
+				// Up to 3 tables fit in one centred row of 220-wide slots. With 4 to 6, three go
+				// on top and the rest are centred below. More than 6 use narrower 150-wide slots,
+				// five on top.
+				if (num1 < 7) {
+
+					if (num1 < 4) {
+						// Centres num1 slots on x 660, e.g. num1 2 gives xstart 440, slots 440 and
+						// 660.
+						int xstart = (int) ((660 - (num1 * 110)) * xpixel);
+						for (int i = 1; i < num1 + 1; i++) {
+							xset[i] = xstart + (int) ((i - 1) * (220 * xpixel));
+							yset[i] = (int) (340 * ypixel);
+							pinakasPanelLabel[i].setBounds(xset[i], yset[i], wtset, htset);
+							x[i] = xset[i] + (int) (95 * xpixel);
+							y[i] = yset[i] + (int) (90 * ypixel);
+							choosepinakaLabel[i].setBounds(x[i], y[i], hcircles, hcircles2);
+						}
+					} else {
+						int xstart = (int) (330 * xpixel);
+						for (int i = 1; i < 4; i++) {
+							xset[i] = xstart + (int) ((i - 1) * (220 * xpixel));
+							yset[i] = (int) (340 * ypixel);
+							pinakasPanelLabel[i].setBounds(xset[i], yset[i], wtset, htset);
+							x[i] = xset[i] + (int) (95 * xpixel);
+							y[i] = yset[i] + (int) (90 * ypixel);
+							choosepinakaLabel[i].setBounds(x[i], y[i], hcircles, hcircles2);
+						}
+
+						// The remaining num1-3 tables are centred the same way, e.g. num1 5 gives
+						// xstart 440.
+						xstart = (int) ((660 - ((num1 - 3) * 110)) * xpixel);
+						for (int i = 4; i < num1 + 1; i++) {
+							xset[i] = xstart + (int) ((i - 4) * (220 * xpixel));
+							yset[i] = (int) (460 * ypixel);
+							pinakasPanelLabel[i].setBounds(xset[i], yset[i], wtset, htset);
+							x[i] = xset[i] + (int) (95 * xpixel);
+							y[i] = yset[i] + (int) (90 * ypixel);
+							choosepinakaLabel[i].setBounds(x[i], y[i], hcircles, hcircles2);
+						}
+					}
+				}
+				if (num1 > 6) {
+
+					wtset = (int) (140 * xpixel);
+					int xstart = (int) (280 * xpixel);
+					for (int i = 1; i < 6; i++) {
+						xset[i] = xstart + (int) ((i - 1) * (150 * xpixel));
+						yset[i] = (int) (340 * ypixel);
+						pinakasPanelLabel[i].setBounds(xset[i], yset[i], wtset, htset);
+						x[i] = xset[i] + (int) (55 * xpixel);
+						y[i] = yset[i] + (int) (90 * ypixel);
+						choosepinakaLabel[i].setBounds(x[i], y[i], hcircles, hcircles2);
+					}
+					// e.g. num1 8 gives 655 - 3*75 = 430 for the three lower tables.
+					xstart = (int) ((655 - ((num1 - 5) * 75)) * xpixel);
+					for (int i = 6; i < num1 + 1; i++) {
+						xset[i] = xstart + (int) ((i - 6) * (150 * xpixel));
+						yset[i] = (int) (460 * ypixel);
+						pinakasPanelLabel[i].setBounds(xset[i], yset[i], wtset, htset);
+						x[i] = xset[i] + (int) (55 * xpixel);
+						y[i] = yset[i] + (int) (90 * ypixel);
+						choosepinakaLabel[i].setBounds(x[i], y[i], hcircles, hcircles2);
+					}
+
+				}
+			} catch (Exception e) {
+			}
+			wait = false;
+		}
+	}
+
+	/**
+	 * Runs one narrated help sequence, chosen by theproblem. It blocks the other buttons while it
+	 * runs and re-enables them afterwards.
+	 */
+	class help implements Runnable {
+		public void run() {
+			try {
+				wait = true;
+				teacherb.setEnabled(false);
+				sketchb.setEnabled(false);
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				// Short pause before the help starts.
+				Thread.sleep(1000);
+			} catch (Exception e) {
+			}
+			if (theproblem == 1) {
+				help1();
+			}
+			if (theproblem == 2) {
+				help2();
+			}
+			if (theproblem == 3) {
+				help3();
+			}
+			if (theproblem == 4) {
+				help4();
+			}
+			if (theproblem == 5) {
+				help5();
+			}
+			if (theproblem == 6) {
+				help6();
+			}
+			if (theproblem == 7) {
+				help7();
+			}
+			// Problem 8 reuses the problem 4 sequence.
+			if (theproblem == 8) {
+				help4();
+			}
+			if (theproblem == 9) {
+				help9();
+			}
+			if (theproblem == 10) {
+				help10();
+			}
+
+			wait = false;
+			instructions1b.setEnabled(true);
+			// instructions2b comes back only when tosketch is set.
+			if (tosketch) {
+				instructions2b.setEnabled(true);
+			}
+			teacherb.setEnabled(true);
+			sketchb.setEnabled(true);
+
+		}
+
+		/**
+		 * Places num1 apples, then narrates and adds num2 more. The sleeps pace each clip so the
+		 * next one does not start over it.
+		 */
+		public void help1() {
+			try {
+				table1Label.setBounds(xtable1, ytable1, table1width,
+						table1height);
+				for (int i = 1; i < num1 + 1; i++) {
+					placeapple1(i, i, 1);
+				}
+				if (withsound) {
+					Sound.play("Files/GSounds/tablehas.wav");
+					Thread.sleep(1500);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N" + st + ".wav");
+					Thread.sleep(850);
+					// Singular or plural clip, depending on the count.
+					if (num1 > 1) {
+						Sound.play("Files/GSounds/apples.wav");
+					} else {
+						Sound.play("Files/GSounds/apple.wav");
+					}
+					Thread.sleep(750);
+					// namenum selects which name clip is spoken.
+					st = "name" + Integer.toString(namenum);
+					Sound.play("Files/GSounds/" + st + ".wav");
+					Thread.sleep(1000);
+					Sound.play("Files/GSounds/putmore.wav");
+					Thread.sleep(1150);
+					st = Integer.toString(num2);
+					Sound.play("Files/Sounds/N" + st + ".wav");
+					Thread.sleep(800);
+					if (num2 > 1) {
+						Sound.play("Files/GSounds/apples.wav");
+					} else {
+						Sound.play("Files/GSounds/apple.wav");
+					}
+					Thread.sleep(1000);
+				}
+				// New apples continue numbering after the first num1 and are marked as group 2.
+				for (int i = 1; i < num2 + 1; i++) {
+					placeapple1(i, num1 + i, 2);
+					Thread.sleep(50);
+				}
+				// Played even when withsound is false.
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+			} catch (Exception ex) {
+			}
+		}
+
+		/**
+		 * Two containers are placed first. The first is filled with num1 apples and the second
+		 * with num2, each followed by its own narration.
+		 */
+		public void help2() {
+			try {
+				table1Label.setBounds(xtable1, ytable1, table1width,
+						table1height);
+				for (int i = 1; i < 3; i++) {
+					placetsestos1(i);
+				}
+				for (int i = 1; i < num1 + 1; i++) {
+					placeapple1(i, i, 1);
+				}
+				if (withsound) {
+					Sound.play("Files/GSounds/firsttsestoshas.wav");
+					Thread.sleep(1250);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N" + st + ".wav");
+					Thread.sleep(800);
+					if (num1 > 1) {
+						Sound.play("Files/GSounds/apples.wav");
+					} else {
+						Sound.play("Files/GSounds/apple.wav");
+					}
+					Thread.sleep(700);
+				}
+				for (int i = 1; i < num2 + 1; i++) {
+					placeapple1(i, num1 + i, 2);
+					Thread.sleep(100);
+				}
+				if (withsound) {
+					Sound.play("Files/GSounds/secondtsestoshas.wav");
+					Thread.sleep(1300);
+					String st = Integer.toString(num2);
+					Sound.play("Files/Sounds/N" + st + ".wav");
+					Thread.sleep(800);
+					if (num2 > 1) {
+						Sound.play("Files/GSounds/apples.wav");
+					} else {
+						Sound.play("Files/GSounds/apple.wav");
+					}
+					Thread.sleep(800);
+				}
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+
+			} catch (Exception ex) {
+			}
+		}
+		   
+	  	  
+	  	  /**
+	  	   * Narrated take-away demo: shows num1 apples on table1, then removes the last num2 of
+	  	   * them one at a time, highest index first. Assumes num2 is no more than num1; otherwise
+	  	   * the loop reaches index zero and below.
+	  	   */
+	  	  public void help3(){
+	   
+	  	  try{
+	  		  table1Label.setBounds(xtable1,ytable1,table1width,table1height);
+	  		  
+	  		  
+	  		for(int i=1;i<num1+1;i++){
+	  			placeapple1(i,i,1);
+	  		
+	  	   }
+	  		
+	  	   if(withsound){
+	  		   
+	  		 Sound.play("Files/GSounds/tablehas.wav");
+	  		 // Each sleep roughly matches the length of the clip just started, so narration parts
+	  		 // do not overlap; Sound.play is treated as returning before the clip ends.
+	  		 Thread.sleep(1500); 
+	  		 
+	  		 String st=Integer.toString(num1);
+   		     Sound.play("Files/Sounds/N"+st+".wav");
+   		     Thread.sleep(850);
+   		    if(num1>1)Sound.play("Files/GSounds/apples.wav");
+   		    else Sound.play("Files/GSounds/apple.wav");
+   		    Thread.sleep(750);
+   		     
+	  		 // the name sound is chosen by namenum
+   		     st="name"+Integer.toString(namenum);
+		 	   Sound.play("Files/GSounds/"+st+".wav");
+		 	   Thread.sleep(1000);
+		 	   Sound.play("Files/GSounds/takes.wav");
+		 	   Thread.sleep(450);
+		 	   st=Integer.toString(num2);
+	   		     Sound.play("Files/Sounds/N"+st+".wav");
+	   		     Thread.sleep(800);
+	   		    if(num2>1)Sound.play("Files/GSounds/apples.wav");
+	   		    else Sound.play("Files/GSounds/apple.wav");
+	   		    Thread.sleep(1000);
+	   		    
+	  		  
+	  	   }
+	  	   else Thread.sleep(2000);
+	  	   
+		   // Counts down from num1 to num1-num2+1. With num1=5 and num2=2 it takes apples 5 and 4,
+		   // leaving 1 to 3 visible.
+		   for(int i=num1;i>num1-num2;i--){
+			   takeapple1(i);
+			   Thread.sleep(100);
+		   }
+		 
+		  
+			   
+		   Sound.play("Files/Sounds/answernow.wav");
+			 Thread.sleep(2000);
+			 
+	
+	   		    
+		   
+		   
+		  
+		  
+	  }
+	  catch (Exception e) {}
+	  
+	   }
+	  
+	 
+	 
+	     /**
+	      * Narrated "missing addend" demo: the first group holds num2 apples, then apples are
+	      * added to the second group while counting aloud from num2+1 up to num1. The counting
+	      * runs even when withsound is off.
+	      */
+	     public void help4(){
+	  	   
+	  	   try{
+	  		   
+	  		 table1Label.setBounds(xtable1,ytable1,table1width,table1height);
+	  		 
+	  		 for(int i=1;i<3;i++){
+	  			 placetsestos1(i);
+	  	   }
+	  	   int last;
+	  	   for(int j=1;j<num2+1;j++){
+	  			last=j;
+	  			placeapple1(j,last,1);
+	  			}
+	  	   Thread.sleep(1000);
+	  	   
+	  	   if(withsound){
+	  		   
+	  		 Sound.play("Files/GSounds/tablehastwotsestos.wav");
+	  		 Thread.sleep(1900); 
+	  		 Sound.play("Files/GSounds/firsttsestoshas.wav");
+       		 Thread.sleep(1300); 
+       		 String st=Integer.toString(num2);
+	   		     Sound.play("Files/Sounds/N"+st+".wav");
+	   		     Thread.sleep(850);
+	   		    if(num2>1)Sound.play("Files/GSounds/apples.wav");
+	   		    else Sound.play("Files/GSounds/apple.wav");
+	   		    Thread.sleep(750);
+	   		 Sound.play("Files/GSounds/putapplestosecond.wav");
+        	 Thread.sleep(2850); 
+        	 
+        	  st=Integer.toString(num1);
+      		     Sound.play("Files/Sounds/N"+st+".wav");
+      		     Thread.sleep(800);
+	  	   }
+	  	   
+	  	   for(int i=1;i<num1-num2+1;i++){  
+	  		   // The second argument is the running apple index, so the second group continues
+	  		   // numbering after the first. With num2=3 and num1=5 it places indices 4 and 5 and
+	  		   // says "4", "5".
+	  		   placeapple1(i,num2+i,2); 
+	  		  String st=Integer.toString(num2+i);
+	  		 Sound.play("Files/Sounds/N"+st+".wav");
+	  		 Thread.sleep(800);
+	  		  
+	  		 
+	  	   }
+	  	   Sound.play("Files/Sounds/answernow.wav");
+			 Thread.sleep(2000);
+	  	   
+	  	 // baseLabel is given the same bounds before and after oppLabel, which shares those
+	  	 // bounds.
+	  	 baseLabel.setBounds(xbase,ybase,basewidth,baseheight);
+		   
+			oppLabel.setBounds(xbase,ybase,basewidth,baseheight);
+			 
+			 baseLabel.setBounds(xbase,ybase,basewidth,baseheight);
+			
+			 String st1=Integer.toString(num2);
+	   		 String st2=Integer.toString(num1);
+	   		   
+			 
+	  		 // The ";" marks the blank the learner fills in. With num2=3 and num1=5 the label
+	  		 // reads "3 +  ; = 5".
+	  		 String st=st1+" +  ; = "+st2;
+			
+			oppLabel.setText(st);
+	  	  
+	  	   }
+	  	  catch(Exception e){}
+	  	         
+	  	  	
+	  	  
+	  	  
+	  	 } 
+	  	 
+	 
+	  
+	  /**
+	   * Narrated grouping demo: num1 tsestos each receive num2 apples, placed in order with a
+	   * short pause so the filling can be watched.
+	   */
+	  public void help5(){
+		  
+		  try{
+			   
+		  	 tableLabel.setBounds(xtable,ytable,tablewidth,tableheight);
+			 
+		  	  
+		  		for(int i=1;i<num1+1;i++){
+		  			placetsestos(i);
+		  			Thread.sleep(200); // to show petitions
+		  	   }
+		  		
+		  		
+		  		if(withsound){
+		  	    Sound.play("Files/GSounds/tablehas.wav");
+		  		 Thread.sleep(1400); 
+		  		 
+		  		 String st=Integer.toString(num1);
+	   		     Sound.play("Files/Sounds/N"+st+".wav");
+	   		     Thread.sleep(850);
+		  		
+		  		 Sound.play("Files/GSounds/eachtsestoshas.wav");
+		  		 Thread.sleep(1600); 
+		  		 st=Integer.toString(num2);
+		  		 Sound.play("Files/Sounds/N"+st+".wav");
+		  		 Thread.sleep(850);
+		  		 if(num2>1)Sound.play("Files/GSounds/apples.wav");
+			  	   else
+			  	   Sound.play("Files/GSounds/apple.wav");
+		  		 Thread.sleep(750); 
+		  		}
+		 	 
+		  	for(int i=1;i<num1+1;i++){
+	  		
+	  			for(int j=1;j<num2+1;j++){
+	  			// Global apple index across groups. With num2=3, group i=2 gets indices 4, 5 and
+	  			// 6.
+	  			int last=j+(i-1)*num2;
+	  			placeapple(j,last,i);
+	  			Thread.sleep(200); // to show petition
+	  			}
+	  		
+	  	   }
+		  	Sound.play("Files/Sounds/answernow.wav");
+			 Thread.sleep(2000); 
+		
+		  	 
+		  }
+		  catch (Exception e) {}
+		  
+	  }
+	  
+	  /**
+	   * Narrated division-by-sharing demo: num1 apples start in a two-column pile, then are moved
+	   * num2 at a time into successive tsestos. Expects num1 to be a multiple of num2, since only
+	   * num1/num2 groups are filled and any remainder stays in the pile.
+	   */
+	  public void help6(){
+		   
+		  	   
+	  		
+	  		try{
+	  			 tableLabel.setBounds(xtable,ytable,tablewidth,tableheight);
+	  	    
+		    	 
+			
+				 int last;
+				 
+				
+				// Lays apples out in pairs per row. findtheposition sets xpos, ypos, xwidth and
+				// yheight, and the second apple of the pair sits 45 scaled units to the right.
+				for(int i=1;i<num1;i+=2){
+				 findtheposition(150,420+20*(i-1),35,35); 
+				 appleLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				 appleLabel[i+1].setBounds(xpos+(int) (45*xpixel),ypos,xwidth,yheight);
+				}
+				
+				// With an odd num1, the final apple goes one row lower, using xpos and ypos left
+				// from the last pair. Both come from that loop, so num1=1 places it relative to
+				// whatever they held before.
+				if(num1%2==1){
+					 appleLabel[num1].setBounds(xpos,ypos+(int) (40*ypixel),xwidth,yheight);
+				}
+					
+				 	
+				 	Thread.sleep(1000);
+					
+				// num1/num2 is integer division. A num2 of zero throws ArithmeticException, which
+				// the outer catch swallows, ending the demo silently.
+				for(int i=1;i<(num1/num2)+1;i++){
+					placetsestos(i);
+					
+					if(withsound){
+						if(i==1){
+	              	  Sound.play("Files/GSounds/weput.wav");
+	              	  Thread.sleep(500);
+	              	  String st=Integer.toString(num2);
+		  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+		  		 	  Thread.sleep(850);
+	              	  Sound.play("Files/GSounds/tofirsttsestos.wav");
+	              	  Thread.sleep(1300);
+						}
+					}
+					for(int j=1;j<num2+1;j++){ 
+		  			
+					last=j+(i-1)*num2;
+		  			
+	            	 placeapple(j,last,i);
+	            	 
+	             } 
+					
+					if(withsound){
+				if(i==1){
+              	  Sound.play("Files/GSounds/ifapplesaout.wav");
+              	  Thread.sleep(2300); 
+              	  
+              	  String st=Integer.toString(num2);
+	  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+	  		 	  Thread.sleep(850);
+              	  
+              	  Sound.play("Files/GSounds/applestonext.wav");
+              	  Thread.sleep(1450);
+				}
+				// Only the first two groups are narrated; later groups just pause 1 second each.
+				if(i==2){
+              	  Sound.play("Files/GSounds/wecontinue.wav");
+              	  Thread.sleep(2300); 
+				}
+				if(i>1)Thread.sleep(1000);
+					}
+					else{Thread.sleep(1000);
+					}
+				}
+				baseLabel.setBounds(xbase,ybase,basewidth,baseheight); 
+				oppLabel.setBounds(xbase,ybase,basewidth,baseheight); 
+				
+				baseLabel.setBounds(xbase,ybase,basewidth,baseheight); 
+				String st1=Integer.toString(num2);
+		   		String st2=Integer.toString(num1);
+		   		 // Renders as " ;  x num2  = num1", so the learner supplies the number of groups.
+		   		 String st=" ;  x "+st1+"  = "+st2;
+				oppLabel.setText(st);
+				
+	       	 
+
+	      	  
+	  
+				Sound.play("Files/Sounds/answernow.wav");
+			  	 Thread.sleep(2000);
+	        	 
+	  		   
+		   	
+	  	     
+			}
+			
+	  		catch(Exception e){}
+	  	       
+	  	   	
+	  			
+	  	 
+	  	 } 
+	  
+	  /**
+	   * Narrated division demo: num2 tsestos are set out, then apples are dealt one per tsestos
+	   * per round for num1/num2 rounds. j counts apples dealt overall and is the index passed to
+	   * placeapple.
+	   */
+	  public void help7(){
+		  	   
+	  		
+	  		try{
+	  			 tableLabel.setBounds(xtable,ytable,tablewidth,tableheight);
+			
+				for(int i=1;i<num1;i+=2){
+				 findtheposition(150,420+20*(i-1),35,35); 
+				 appleLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				 appleLabel[i+1].setBounds(xpos+(int) (45*xpixel),ypos,xwidth,yheight);
+				}
+				
+				if(num1%2==1){
+					 appleLabel[num1].setBounds(xpos,ypos+(int) (40*ypixel),xwidth,yheight);
+				}
+			
+				Thread.sleep(1000);
+				
+				
+				if(withsound){
+					
+					
+      			Sound.play("Files/GSounds/weput.wav");
+      		 	Thread.sleep(1250);
+      		 	String st=Integer.toString(num2);
+	   		     Sound.play("Files/Sounds/N"+st+".wav");
+	   		     Thread.sleep(850);
+                Sound.play("Files/GSounds/tsestosontable.wav");
+  		 		Thread.sleep(2000);
+				}
+					
+					
+				
+				  	for(int i=1;i<num2+1;i++){ 
+				  			placetsestos(i);
+				  			Thread.sleep(100); // to show petitions
+				  			}
+
+				 if(withsound){                      
+                Sound.play("Files/GSounds/oneappleeach.wav");
+              	Thread.sleep(2600);
+				 }
+				
+				
+				// j keeps counting across all rounds, so round k uses indices (k-1)*num2+1 to
+				// k*num2.
+				int j=1;
+				for( int i=1;i<num2+1;i++){
+					placeapple(1,j,i); 
+					j=j+1;
+            	 	Thread.sleep(200); // to show petitions
+				}
+				
+				if(withsound){
+              	Sound.play("Files/GSounds/weputagain.wav");
+              	Thread.sleep(4000); 
+				}
+				
+
+				// Rounds 2 and up are guarded separately so the "weputagain" narration sits
+				// between rounds 1 and 2, and "wecontinue" plays only if a third round exists.
+				if((num1/num2)>1){
+					for(int i=1;i<num2+1;i++){
+						placeapple(2,j,i);
+						j=j+1;
+		            	 Thread.sleep(200); // to show pet
+					}
+				}
+				
+				
+				if((num1/num2)>2){
+					if(withsound){
+						Sound.play("Files/GSounds/wecontinue.wav");
+	              	  Thread.sleep(2300); 
+					}
+	            	 
+						
+				for(int k=3;k<(num1/num2)+1;k++){
+					
+					for(int i=1;i<num2+1;i++){
+						
+						placeapple(k,j,i);
+						j=j+1;
+		            	 Thread.sleep(200); // to show pet
+					}
+					
+					Thread.sleep(1000);
+					
+				}
+		 } 
+					
+					
+					
+			
+				
+					
+					
+				// Only repeats the same setBounds call, so it has no effect beyond a single call.
+				for(int i=3;i<(num1/num2)+1;i++){
+					baseLabel.setBounds(xbase,ybase,basewidth,baseheight); 
+				}
+	  		   
+				 oppLabel.setBounds(xbase,ybase,basewidth,baseheight); 
+		   		baseLabel.setBounds(xbase,ybase,basewidth,baseheight);
+		   		String st1=Integer.toString(num2);
+		   		String st2=Integer.toString(num1);
+		   		 String st=st1+" x  ; = "+st2;
+				oppLabel.setText(st);
+					
+					Sound.play("Files/Sounds/answernow.wav");
+			  	 	Thread.sleep(2000);
+	        	 
+			}
+	  		catch(Exception e){}
+	  	  	
+	  	 } 
+	  	 
+	  	 
+	  	
+	  	 /**
+	  	  * Narrated doubling demo: num1 apples in tsestos 1, num1 more copied into tsestos 2, then
+	  	  * num2 more added to tsestos 2. Apple indices run 1 to num1, num1+1 to 2*num1, then
+	  	  * 2*num1+1 to 2*num1+num2.
+	  	  */
+	  	 public void help9(){
+	  		   
+	  		 int last;
+	  		try{
+	  			table1Label.setBounds(xtable1,ytable1,table1width,table1height);
+	  			Thread.sleep(1000);
+					
+					int i=1;
+					
+				 
+					for( i=1;i<3;i++){
+						
+					
+							placetsestos1(i);
+					
+					}
+					if(withsound){
+              	  
+              	  Sound.play("Files/GSounds/firsttsestoshas.wav");
+              	  Thread.sleep(1250);
+              	  String st=Integer.toString(num1);
+	  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+	  		 	  Thread.sleep(850);
+	  		 	if(num1>1)Sound.play("Files/GSounds/apples.wav");
+			    else Sound.play("Files/GSounds/apple.wav");
+	  		    	Thread.sleep(700);
+					}
+					
+					for(i=1;i<(num1+1);i++){ 
+	  		
+							last=i;
+							placeapple1(i,last,1); 
+	  		
+					} 
+					Thread.sleep(1000);
+					
+					if(withsound){             
+	              	  Sound.play("Files/GSounds/initialyput.wav");
+	              	  Thread.sleep(2150);
+	              	 String st=Integer.toString(num1);
+		  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+		  		 	  Thread.sleep(850);
+		  		   if(num1>1)Sound.play("Files/GSounds/apples.wav");
+	                  else Sound.play("Files/GSounds/apple.wav");
+					}
+					
+					
+					// for the additon place another num1 apples
+					for(i=1;i<num1+1;i++){ 
+		  		
+							last=i;
+							placeapple1(i,num1+last,2); 
+		  		
+					} 
+					Thread.sleep(1000);
+					
+					if(withsound){             
+	              	  Sound.play("Files/GSounds/andafter.wav");
+	              	  Thread.sleep(1300);
+	              	  String st=Integer.toString(num2);
+		  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+		  		 	  Thread.sleep(850);
+		  		   if(num2>1)Sound.play("Files/GSounds/apples.wav");
+	                  else Sound.play("Files/GSounds/apple.wav");
+					}
+					for(i=1;i<(num2+1);i++){ 
+		  		
+							last=i;
+							// The first argument offsets past the num1 apples already in tsestos
+							// 2, so new apples follow them. With num1=3 it uses positions 4, 5,
+							// ... and indices 7, 8, ...
+							placeapple1(num1+last,2*num1+last,2); 
+							Thread.sleep(1000);
+		  		
+					} 
+					 
+					Sound.play("Files/Sounds/answernow.wav");
+				  	 Thread.sleep(2000);	
+	      
+			}
+	  		catch(Exception e){}
+	  	          	       
+	 
+	  }
+	  	 
+	  	 
+	  	 
+	  	 /**
+	  	  * Same setup as help9, but num2 apples are then removed from the end of the second group.
+	  	  * Its narration plays regardless of withsound.
+	  	  */
+	  	 public void help10(){
+	  		   
+	  		 int last;
+	  		try{
+	  			table1Label.setBounds(xtable1,ytable1,table1width,table1height);
+	  			
+	  			int i=1;
+					
+				 
+					for( i=1;i<3;i++){
+						
+					
+							placetsestos1(i);
+					
+					}
+					if(withsound){
+              	  
+              	  Sound.play("Files/GSounds/firsttsestoshas.wav");
+              	  Thread.sleep(1250);
+              	  String st=Integer.toString(num1);
+	  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+	  		 	  Thread.sleep(850);
+	  		 	if(num1>1)Sound.play("Files/GSounds/apples.wav");
+			    else Sound.play("Files/GSounds/apple.wav");
+	  		    	Thread.sleep(700);
+					}
+					
+					for(i=1;i<(num1+1);i++){ 
+	  		
+							last=i;
+							placeapple1(i,last,1); 
+	  		
+					} 
+					Thread.sleep(1000);
+					
+					if(withsound){             
+	              	  Sound.play("Files/GSounds/initialyput.wav");
+	              	  Thread.sleep(2150);
+	              	 String st=Integer.toString(num1);
+		  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+		  		 	  Thread.sleep(850);
+		  		   if(num1>1)Sound.play("Files/GSounds/apples.wav");
+	                  else Sound.play("Files/GSounds/apple.wav");
+					}
+					
+					
+					// for the additon place another num1 apples
+					for(i=1;i<num1+1;i++){ 
+		  		
+							last=i;
+							placeapple1(i,num1+last,2); 
+		  		
+					} 
+					Thread.sleep(1000);
+	              	  Sound.play("Files/GSounds/andaftertake.wav");
+	              	  Thread.sleep(1150);
+	              	  String st=Integer.toString(num2);
+		  		 	  Sound.play("Files/Sounds/N"+st+".wav");
+		  		 	  Thread.sleep(850);
+		  		   if(num2>1)Sound.play("Files/GSounds/apples.wav");
+	                  else Sound.play("Files/GSounds/apple.wav");
+					// remove now the second group
+					for(i=1;i<num2+1;i++){ 
+						// Takes indices 2*num1 down to 2*num1-num2+1. With num1=4 and num2=2 it
+						// removes 8 and then 7. Assumes num2 is no more than num1, so only the
+						// second group is emptied.
+						takeapple1(2*num1-i+1);
+						Thread.sleep(1000);
+						
+					}
+					 
+					   
+					Sound.play("Files/Sounds/answernow.wav");
+				  	 Thread.sleep(2000);
+	      
+			}
+	  		catch(Exception e){}
+	  	         	       
+	 
+	  }
+
+	}
+
+	// places tsestos i on the table
+	public void placetsestos(int i) {
+		tsestosLabel[i].setBounds(xtable + (int) ((10 + (i - 1) * 120) * xpixel), ytable + (int) (10 * ypixel),
+				(int) (110 * xpixel), (int) (110 * ypixel));
+	}
+
+	// places tsestos i on table1
+	public void placetsestos1(int i) {
+		tsestosLabel[i].setBounds(xtable1 + (int) ((10 + (i - 1) * 250) * xpixel), ytable1 + (int) (10 * ypixel),
+				(int) (240 * xpixel), (int) (110 * ypixel));
+	}
+
+	// places apple j as the i-th apple of tsestos k on the table
+	public void placeapple(int k, int j, int i) {
+		int x = xtable + (int) ((20 + (k - 1) * 120 + ((i - 1) % 3) * 30) * xpixel);
+		int y = ytable + (int) ((20 + ((i - 1) / 3) * 30) * ypixel);
+		appleLabel[j].setBounds(x, y, (int) (30 * xpixel), (int) (30 * ypixel));
+	}
+
+	// places apple j as the i-th apple of group k on table1
+	public void placeapple1(int i, int j, int k) {
+		int x = xtable1 + (int) ((20 + (k - 1) * 250 + ((i - 1) % 5) * 45) * xpixel);
+		int y = ytable1 + (int) ((20 + ((i - 1) / 5) * 40) * ypixel);
+		appleLabel[j].setBounds(x, y, (int) (35 * xpixel), (int) (35 * ypixel));
+	}
+
+	// takes apple j off table1
+	public void takeapple1(int j) {
+		appleLabel[j].setBounds(-1000, 0, 0, 0);
+	}
+
+
+ // for image size and positions need to dived with frame size in pixels // position and size of the label being placed	 
+
+	
+	  	 
+ // left //right //the factor of increase of resolution in y //the factor of increase of resolution in x
+
+	
+	
+	class writeopperation implements Runnable {
+		
+		
+		
+		@Override
+		public void run() {
+			
+			// Layout is designed at a base resolution and scaled by xpixel/ypixel; casting
+			// truncates, so 54f * 1.5 gives 81.
+			int xbutton = (int) (350f * xpixel);
+			int ybutton = (int) (620f * ypixel);
+			int buttonwidth  = (int) (54f * xpixel);
+			int buttonheight = (int) (40f * ypixel);
+			int buttonstep = (int) (67f * xpixel);
+			int stepOfButton;
+			// The answers panel starts 15 scaled pixels left of the first button so it frames both
+			// rows.
+			int xanswersPanel = xbutton - (int) (15f * xpixel);
+			
+		      try {
+			  
+			      // upper row: buttons 1 to 10
+			      for (int i=1; i< 11;i++) {
+			    	  stepOfButton = i-1;
+					
+					button[i].setBounds(xbutton + (stepOfButton * buttonstep),
+							ybutton - (int) (50f * ypixel), buttonwidth,buttonheight);
+			      }
+			    	 
+			      // lower row: buttons 11 to 20
+			      for (int i=11; i< 21;i++) {
+					   stepOfButton = i-11 ;
+						button[i].setBounds(xbutton+(stepOfButton*buttonstep),
+								ybutton,buttonwidth,buttonheight);
+			      }		
+					
+				 
+				 // Answer buttons stay disabled while the sequence plays and are re-enabled only
+				 // at the end; any exception skips that, leaving them disabled.
+				 buttonsnotenabled();
+				 
+				
+
+				 answersPanelLabel.setBounds(xanswersPanel,(int)(560f * ypixel),
+						                            (int)(685f * xpixel), (int)(110f * ypixel));
+				 OpperPanel.setBounds(xOpperPanel,yOpperPanel,
+						                            OpperPanelwidth,OpperPanelheight);
+					num1OfOpLabel.setIcon(IconOpG[number1toOp]);
+				 // Sleeps pace the reveal of each label; this runs off the event thread via
+				 // Runnable, so sleeping here does not freeze the window.
+				 Thread.sleep(1000);
+				 num1OfOpLabel.setBounds(xnum1Label,ynumLabel,numLabelwidth,numLabelheight);
+				 Thread.sleep(200);
+				 minusOfOpLabel.setBounds(xOpLabel,yOpLabel,OpLabelwidth,OpLabelheight);
+				 Thread.sleep(200);
+				 // The placeholder icon is shown for 500 ms before the real second operand icon
+				 // replaces it.
+				 num2OfOpLabel.setIcon(answerIcon); //put the answer icon temporarily
+				 num2OfOpLabel.setBounds(xnum2Label,ynumLabel,numLabelwidth,numLabelheight);
+				 Thread.sleep(500);
+				 num2OfOpLabel.setIcon(IconOpG[number2toOp]);
+				 equalOfOpLabel.setBounds(xequalLabel,yOpLabel,OpLabelwidth,OpLabelheight);
+				 Thread.sleep(200);
+				 answerOfOpLabel.setIcon(answerIcon);
+				 answerOfOpLabel.setBounds(xanswerLabel,ynumLabel,numLabelwidth,numLabelheight);
+				 Thread.sleep(1000);
+				 // Circles 1 to 20 are reset here, so circleLabel must hold indices 1..20; index 0
+				 // is never touched.
+				 for (int i=1; i< 21;i++) {
+						
+						 circleLabel[i].setIcon(IconCircleY);
+				}
+				// Uses non-short-circuit &, so both flags are always read; the long voice prompt
+				// and its 5 s pause happen only on the first pass, after which firsttime stays
+				// false and later passes pause 500 ms.
+				if (withsound & firsttime) {
+					Sound.play("Files/Sounds/answerorbuttonsorball.wav");
+					Thread.sleep(5000);
+					firsttime = false;
+				} else {
+					Thread.sleep(500);
+				}
+			
+				// findtheposition fills xpos, ypos, xwidth and yheight as a side effect, so each
+				// call must come right before the setBounds that reads them.
+				findtheposition(140,480,50,40);
+				instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(290,480,50,40);
+				instructions4b.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(1020,480,50,40);
+				instructions2b.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(1170,480,50,40);
+				instructions3b.setBounds(xpos,ypos,xwidth,yheight);
+				instructions1b.setEnabled(true);
+				 
+				instructions2b.setEnabled(true);
+				 
+				instructions3b.setEnabled(true);
+				 
+				instructions4b.setEnabled(true);
+				 
+				teacher1b.setEnabled(true);
+				 
+				// The second teacher and write buttons are enabled only when thecase is 2.
+				if (thecase == 2) {
+					 
+					teacher2b.setEnabled(true);
+				}
+				towrite1b.setEnabled(true);
+				 
+				if (thecase == 2) {
+					 
+					towrite2b.setEnabled(true);
+				}
+				 
+				buttonsenabled();
+				// wait is cleared only after all controls are enabled; an exception leaves it
+				// true.
+				wait=false;
+		      } catch (Exception e) { }
+		}
+	}
+	
+	/**
+	 * Plays the worked help: numbertoHalf is split into (numbertoHalf - 10) and 10, each halved,
+	 * then added.
+	 */
+	class teacher1bmethod implements Runnable {
+		
+		
+		
+		@Override
+		public void run() {
+			
+
+
+			clearhelp1();
+			clearhelp2();
+			
+			// Help labels are cleared before any control is disabled, so old help never shows
+			// while the new walkthrough runs.
+			answerOfOpLabel.setIcon(numberGIcon);
+			textanswerOfOpLabel.setText("");
+			
+		      try {
+				
+			
+				 buttonsnotenabled();
+				 instructions1b.setEnabled(false);
+				 
+				 instructions2b.setEnabled(false);
+				 
+				 instructions3b.setEnabled(false);
+				 
+				 instructions4b.setEnabled(false);
+				 teacher1b.setEnabled(false);
+				 
+				
+				 teacher2b.setEnabled(false);
+				
+				 towriteb.setEnabled(false);
+				 
+				 
+				 answer1OfHelpLabel.setIcon(numberYIcon);
+				 answer2OfHelpLabel.setIcon(numberYIcon);
+				 
+				 findtheposition(370,200,70,50);
+				 if (withsound) {
+					 Sound.play("Files/FSounds/xorizoto.wav");
+					 Thread.sleep(1050);
+					 // Sound file names are built from the number, so N<value>.wav must exist for
+					 // numbertoHalf and numbertoHalf - 10.
+					 String st1 = Integer.toString(numbertoHalf);
+					  Sound.play("Files/Sounds/N"+st1+".wav");
+					 Thread.sleep(700);
+					 Sound.play("Files/Sounds/se.wav");
+					 Thread.sleep(350);
+					 st1 = Integer.toString(numbertoHalf - 10);
+					  Sound.play("Files/Sounds/N"+st1+".wav");
+					 Thread.sleep(700);			
+					 
+				 }
+				 num1OfHelpLabel.setIcon(numberGIcon);
+				 
+				 num1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				 
+				 textnum1OfHelpLabel.setText(Integer.toString(numbertoHalf - 10));
+				
+				 textnum1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				 if (withsound) {
+					 Sound.play("Files/Sounds/ke.wav");
+					 Thread.sleep(300);			 
+					 Sound.play("Files/Sounds/N10.wav");
+					 Thread.sleep(700);	
+					
+					 
+				 }
+				 findtheposition(370,280,70,50);
+				 num3OfHelpLabel.setIcon(numberGIcon);
+				 num3OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				 textnum3OfHelpLabel.setText("10");
+				 textnum3OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				 
+				 Thread.sleep(1000);
+			if (withsound) { 
+				Thread.sleep(1000);
+				 Sound.play("Files/FSounds/dieroto.wav");
+				 Thread.sleep(650);
+				 String st1 = Integer.toString(numbertoHalf - 10);
+				  Sound.play("Files/Sounds/N"+st1+".wav");
+				 Thread.sleep(700);
+				 Sound.play("Files/FSounds/keto.wav");
+				 Thread.sleep(350);
+				  Sound.play("Files/Sounds/N10.wav");
+				 Thread.sleep(700);	
+				
+				Sound.play("Files/FSounds/metodio.wav");
+				Thread.sleep(850);
+			}	 
+				 Thread.sleep(1000);
+				findtheposition(450,205,50,37);
+				divide1Label.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(510,200,70,50);
+				num2OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				textnum2OfHelpLabel.setText("2");
+				textnum2OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				
+				findtheposition(590,205,50,37);
+				equal1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+			
+				Thread.sleep(1000);
+				findtheposition(650,200,70,50);
+				answer1OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				
+				textanswer1OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				// Integer division: for numbertoHalf 16 this shows 3; an odd difference such as 7
+				// shows 3, dropping the half.
+				String st1 = Integer.toString((numbertoHalf - 10)/2);
+				textanswer1OfHelpLabel.setText(st1);
+			
+				
+				findtheposition(450,285,50,37);
+				divide2Label.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(510,280,70,50);
+				num4OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textnum4OfHelpLabel.setText("2");
+				textnum4OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(590,285,50,37);
+				equal2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+			
+				Thread.sleep(500); 
+				findtheposition(650,280,70,50);
+				answer2OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				
+				textanswer2OfHelpLabel.setBounds(xpos, ypos, xwidth,yheight);
+				// The half of 10 is fixed at 5, matching the fixed "10" shown above.
+				textanswer2OfHelpLabel.setText("5");
+				
+				// teacheracted is set before the final sound, so it is already true while the
+				// closing arc and plus sign appear.
+				teacheracted = true;
+				if (withsound) {
+					Sound.play("Files/FSounds/keprostheto.wav");
+					Thread.sleep(2000);
+				}
+				
+				findtheposition(730,220,30,90);
+				arc3Label.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(770,250,50,37);
+				addOfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				 wait=false;
+			
+				 buttonsenabled();
+				 
+				 instructions1b.setEnabled(true);
+				 
+				 instructions2b.setEnabled(true);
+				 
+				 instructions3b.setEnabled(true);
+				 
+				 instructions4b.setEnabled(true);
+				 
+				 teacher1b.setEnabled(true);
+				 
+				
+				 teacher2b.setEnabled(true);
+				
+				 towriteb.setEnabled(true);
+				 
+         } catch (Exception e) { }
+    }
+  }
+
+  
+   // Δηλώσεις Μεταβλητών
+   
+   // Δηλώσεις Αντικειμένων
+      
+    // Lays out and fills the help text labels for the current step (gostep).
+    class givehelp1b implements Runnable
+    {
+    
+       /**
+        * Runs one step per call, chosen by gostep; every block is an independent if, so a block
+        * that increments gostep lets the next block run in the same call.
+        */
+       public void run() {
+       
+       int a,b,c,d;       
+       String st1="";
+       String st2="";
+       String st3="";
+       String st4="";
+       String st5="";
+        
+       try { 
+    
+       //  Step 1
+        if(gostep==0){                                                              
+         stsolution=""; 
+         disablebuttons();
+         // The step-1 layout places the solution label, both buttons and the first hint; each
+         // findtheposition call sets xpos, ypos, xwidth and yheight for the setBounds that follows
+         // it.
+         findtheposition(340,250,670,440); 
+         solutionLabel.setBounds(xpos,ypos,xwidth,yheight);
+         solutionLabel.revalidate(); 
+         solutionLabel.getParent().repaint(); 
+         findtheposition(350,635,50,40);
+         exithelpb.setBounds(xpos,ypos,xwidth,yheight); 
+         exithelpb.setEnabled(true);         
+         gob.setEnabled(true); 
+         findtheposition(410,635,50,40);
+         gob.setBounds(xpos,ypos,xwidth,yheight); 
+         findtheposition(470,635,660,40);
+         texthelpLabel[1].setText("Κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο.");
+         texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+        } 
+       //  Step 2
+        if(gostep==1){                                                                                
+              st4=Integer.toString(number1ofOp);
+              st2=Integer.toString(number2ofOp);
+              st3=Integer.toString(decades2ofOp);
+              st1=Integer.toString(monades2ofOp);  
+              st1="Χωρίζουμε τον αριθμό "+st2+" σε "+st3+" δεκάδες + "+st1+" μονάδες";
+              findtheposition(350,260,660,35);
+              texthelpLabel[2].setText(st1);
+              texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight); 
+              st1=Integer.toString(monades2ofOp);
+              st1="και η διαίρεση γίνεται ( "+st3+" δεκάδες +"+st1+" μονάδες) : "+st4;
+              findtheposition(350,295,660,35);
+              texthelpLabel[3].setText(st1);
+              texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+              // Starting row for the stacked help lines; each later step adds 35 before placing
+              // its label, so the steps must run in order for the rows to line up.
+              ycoor=295;
+        }                                                        
+    //step 3  
+       if(gostep==2){                                                        
+          // When the tens divide evenly there is nothing to split, so gostep is advanced and the
+          // following step block runs immediately in this pass.
+          if((decades2ofOp%(number1ofOp))>0){
+             st2=Integer.toString(number1ofOp); 
+             st3=Integer.toString(decades2ofOp);  
+             ycoor=ycoor+35;
+             st1="Η διαίρεση "+st3+" : "+st2+" δεν είναι τέλεια.";  
+             findtheposition(350,ycoor,660,35); 
+             texthelpLabel[4].setText(st1);
+             texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+             st2=Integer.toString((decades2ofOp/(number1ofOp)));
+             st3=Integer.toString((decades2ofOp%(number1ofOp)));
+             ycoor=ycoor+35;
+             st1="Έχει πηλίκο "+st2+"  και υπόλοιπο "+st3;  
+             findtheposition(350,ycoor,660,35); 
+             texthelpLabel[5].setText(st1);
+             texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+             st3=Integer.toString(decades2ofOp);  
+             // Largest multiple of number1ofOp not above the tens, e.g. 7 tens divided by 3 gives
+             // 7-1 = 6 tens plus 1 ten left over.
+             st2=Integer.toString((decades2ofOp-(decades2ofOp%(number1ofOp))));
+             st4=Integer.toString((decades2ofOp%(number1ofOp)));
+             ycoor=ycoor+35;
+             st1="Γράφουμε τις  "+st3+"  δεκάδες ως "+st2+" δεκάδες + "+st4+" δεκάδες ";  
+             findtheposition(350,ycoor,660,35); 
+             texthelpLabel[6].setText(st1);
+             texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+          }else{  gostep=gostep+1; } 
+        }                                       
+    //step 4 
+        if(gostep==3){                  
+          // Steps 4 and 5 also skip forward on an exact division, so an even case can fall through
+          // steps 3, 4 and 5 to step 6 in one call.
+          if((decades2ofOp%(number1ofOp))>0){ 
+           a=decades2ofOp%number1ofOp;        
+           a=decades2ofOp-a;  
+           st2=Integer.toString(a);
+           st3=Integer.toString(monades2ofOp); 
+           a=decades2ofOp%number1ofOp;
+           st5=Integer.toString(a);
+           st4=Integer.toString(number1ofOp);        
+           st1="και η διαίρεση γίνεται ( "+st2+" δεκάδες + "+st5+" δεκάδες + "+st3+" μονάδες) : "+st4;                         
+           ycoor=ycoor+35;
+           findtheposition(350,ycoor,660,35); 
+           texthelpLabel[7].setText(st1);
+           texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+          }else{  gostep=gostep+1; }
+       }               
+    //step5
+        if(gostep==4){                                            
+          if((decades2ofOp%(number1ofOp))>0){ 
+           a=decades2ofOp%number1ofOp; 
+           a=decades2ofOp-a;  
+           st2=Integer.toString(a); 
+           a=decades2ofOp%number1ofOp;
+           // The leftover tens become units, e.g. 1 leftover ten and 5 units give 1*10+5 = 15
+           // units.
+           b=monades2ofOp+a*10;
+           st3=Integer.toString(b);
+           st4=Integer.toString(number1ofOp);
+           st1="δηλαδή ( "+st2+" δεκάδες + "+st3+" μονάδες) : "+st4;
+           ycoor=ycoor+35;
+           findtheposition(500,ycoor,630,35); 
+           texthelpLabel[8].setText(st1); 
+           texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+          }else{  gostep=gostep+1; } 
+        }
+     //Step 6                                            
+       if(gostep==5){ 
+        a=decades2ofOp%number1ofOp; 
+        a=decades2ofOp-a; 
+        st2=Integer.toString(a); 
+        // The split tens divide exactly here, e.g. 6 : 3 = 2 tens.
+        st3=Integer.toString(a/number1ofOp);
+        st4=Integer.toString(number1ofOp); 
+        st1="Κάνουμε τις διαιρέσεις   "+st2+" : "+st4+" = "+st3+" δεκάδες";
+        ycoor=ycoor+35;
+        findtheposition(350,ycoor,660,35); 
+        texthelpLabel[9].setText(st1);
+        texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);                      
+        a=decades2ofOp%number1ofOp;
+        b=(a*10+monades2ofOp);
+        st3=Integer.toString(b);
+        // Quotient and remainder of the regrouped units, e.g. 15 : 3 = 5 with remainder 0.
+        c=(a*10+monades2ofOp)/(number1ofOp);
+        st4=Integer.toString(number1ofOp);
+        st2=Integer.toString(c);  
+        d=(a*10+monades2ofOp)%(number1ofOp);
+        st1=Integer.toString(d);
+        st1=st3+" : "+st4+" = "+st2+ " και  υπόλοιπο "+st1+" μονάδες";
+        ycoor=ycoor+35;
+        findtheposition(600,ycoor,660,35); 
+        texthelpLabel[10].setText(st1); 
+        texthelpLabel[10].setBounds(xpos,ypos,xwidth,yheight);
+       } 
+      //step 7  
+       if(gostep==6){                                         
+        // The final line shows theRezult and theRemainder as stored, not the values computed in
+        // the earlier steps.
+        st2=Integer.toString(theRezult);         
+        st3=Integer.toString(theRemainder);                
+        st1="Το αποτέλεσμα είναι πηλίκον = "+st2+"  και υπόλοιπο = "+st3;
+        ycoor=ycoor+35;
+        findtheposition(350,ycoor,660,35); 
+        texthelpLabel[11].setText(st1);
+        texthelpLabel[11].setBounds(xpos,ypos,xwidth,yheight);
+        // Disabling gob ends the walk-through; no label exists for a step past gostep 6.
+        gob.setEnabled(false);
+       }                                                                                          
+     }catch (Exception e) { }
+   }   
+ }
+
+  
+
+
+    /**
+     * Animates one addition on the number line: a big jump for the first addend, then a
+     * single-unit jump for each unit of the second, with arcs, counting labels and optional sound.
+     */
+    class ballcount implements Runnable {
+@Override
+ public void run(){
+         // Stays true until the animation finishes normally, so other code can tell an animation
+         // is running.
+         wait =true;
+         clearaction();
+         float xstepf = 6 * xpixel; 
+         try {
+             boolean havemoved=false;
+             // Leftovers from an earlier teacher action or a pending write mean the equation is
+             // already laid out, so the sliding reorder below is skipped.
+             if(teacheracted ||postowrite>0 ){clearteacheraction(); postowrite=0;havemoved=true;}
+             buttonsnotenabled();
+             instructions1b.setEnabled(false); instructions2b.setEnabled(false);
+             instructions3b.setEnabled(false); instructions4b.setEnabled(false);
+             instructions5b.setEnabled(false); instructions6b.setEnabled(false);
+             cancelarcsb.setEnabled(false);
+             ballLabel.setBounds(xballinitial, yballinitial, ballwidth, ballheight);
+             int num1 = number1toAdd;
+             int num2 = number2toAdd;
+             // Equal or descending addends keep their order and reset where the answer is written.
+             if (number2toAdd < number1toAdd || number2toAdd==number1toAdd) {wherewriteanswer=0;}
+             // The larger addend always becomes num1, so the big jump covers the larger number and
+             // the unit jumps count on the smaller one.
+             if (number2toAdd > number1toAdd) {//change who goes first if smaller
+                 if(wherewriteanswer==2  ){ wherewriteanswer=0; }
+                 else{wherewriteanswer=1;}
+                 num1 =number2toAdd;
+                 num2 = number1toAdd;
+                  if (!teacheracted  & !havemoved ){
+                      if (withsound){
+                          Sound.play("Files/Sounds/bigfirst.wav");//says this because it's a big number first
+                          Thread.sleep(2400);
+                      }
+//show the equation
+                      int gap = (int) (220 * xpixel);
+                      int newwidth = additionPanelwidth + (int) (225 * xpixel);//the panel widens so the labels seem to slide
+                      additionPanel.setBounds(xadditionPanel, yadditionPanel, newwidth, additionPanelheight);
+                      Thread.sleep(100);
+                      answerOfAddLabel.setBounds(-1000, ynumLabel, numLabelwidth, numLabelheight);
+                      bnum1OfAddLabel.setIcon(IconAddG[num1]);//here right and left reversed
+                      bnum2OfAddLabel.setIcon(IconAddG[num2]);
+                      Thread.sleep(100);
+                      bnum1OfAddLabel.setBounds(xnum1Label + gap, ynumLabel, numLabelwidth, numLabelheight);
+                      Thread.sleep(100);
+                      bplusOfAddLabel.setBounds(xplusLabel + gap, yplusLabel, plusLabelwidth, plusLabelheight);
+                      Thread.sleep(100);
+                      bnum2OfAddLabel.setBounds(xnum2Label + gap, ynumLabel, numLabelwidth, numLabelheight);
+                      Thread.sleep(100);
+                      bequalOfAddLabel.setBounds(xequalLabel + gap, yplusLabel, plusLabelwidth, plusLabelheight);
+                      Thread.sleep(100);
+                      answerOfAddLabel.setBounds(xanswerLabel + gap, ynumLabel, numLabelwidth, numLabelheight);
+                      Thread.sleep(100);
+                    }
+              }
+             int xinitial;
+
+             // Instead of sliding, the panel is set straight to its final bounds, wider when the
+             // addends were swapped.
+             if(teacheracted ||havemoved ){
+                 clearteacheraction();
+                  postowrite=0;
+                 int x,w ;
+                 if(number2toAdd > number1toAdd) {
+                     x = (int) (110 * xpixel);
+                     w = (int) (510 * xpixel);
+                 }
+                  else {                  
+                    x = (int) (320 * xpixel);
+                    w = (int) (320 * xpixel);
+                  }
+                 additionPanel.setBounds(x, yadditionPanel, w, additionPanelheight);
+                 answerOfAddLabel.setBounds((int) (560 * xpixel), ynumLabel, numLabelwidth, numLabelheight);
+             }
+             for (int i = 1; i < 21; i++) {
+                 arcLabel[i].setBounds(-1000, 0, 0, 0);
+                 backarcLabel[i].setBounds(-1000, 0, 0, 0);
+             }
+             
+             for (int n = 1; n < 13; n++) {
+                 // Twelve steps of 6 * xpixel move the ball 72 * xpixel to the right before the
+                 // jumps start.
+                 xball = xballinitial + (int) (n * xstepf);
+                 yball = yballinitial;
+                 ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+                 Thread.sleep(50);
+              }
+              Thread.sleep(1000);
+             xinitial = (int) (80 * xpixel); 
+             int yinitial = yball;
+             // Unlike the other step sizes, this one is a fixed 3.75 pixels and is not scaled by
+             // xpixel.
+             xstepf = 3.75f ;          
+             // The big jump scales with num1. For example, with xpixel 1 and num1 3, halfsteps is
+             // 18, num is 5, ystepf is 30/18, about 1.67, and each frame sleeps 200/5 = 40 ms.
+             int  halfsteps = (int) (6 * xpixel * num1) ;
+             int num = num1;
+             // num only sets the jump height and frame speed. num1 itself still decides the arc
+             // and the sound.
+             if(num1<5){num=num1+2;} //makes the ball go faster when there are fewer numbers to jump
+             if (num1 == 5) { num = num1 + 1; } //increase the speed a bit as it is slow with fewest jumps
+             float ystepf = 6 * num * ypixel / halfsteps;              
+             // The rise runs halfsteps + 1 frames, and the fall below runs halfsteps frames.
+             for (int n = 1; n < halfsteps+2; n++) {//rising half of the first jump
+                 xball = xinitial+(int)(n * xstepf);
+                 yball = yinitial-(int)(n * ystepf);
+                 ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+                 Thread.sleep(200/num);
+              }
+             xinitial = xball;
+             yinitial = yball;
+              for (int n = 1; n < halfsteps+1 ; n++) {//falling half of the first jump
+                 xball = xinitial + (int) (n * xstepf);
+                 yball = yinitial + (int) (n * ystepf);
+                 ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+                 Thread.sleep(200/num);
+              }         
+              // The spot where the big jump lands is where every counting label is drawn.
+              int xcounter = xball;
+              if (withsound){ String st = "Files/Sounds/N" + Integer.toString(num1) + ".wav";
+                                                    Sound.play(st);} 
+
+             Thread.sleep(300);
+             ballLabel.setIcon(ballWIcon);
+             int ynew = yarcLabel - arcLabelheight[num1];
+             // Arc slots are filled from index 1 upward, and clearaction sets the count back to 0.
+             arcLabelsused += 1;
+             arcLabel[arcLabelsused].setIcon(arcIcon[num1]);
+             arcLabel[arcLabelsused].setBounds(xarcLabel, ynew, arcLabelwidth[num1], arcLabelheight[num1]);
+             // Each unit jump moves 4.5 * xpixel per frame. The last falling frame is at 11 steps,
+             // which is 49.5 * xpixel from its start.
+             xstepf = xpixel * 45.f / 10.f; 
+             ystepf = 3.f; 
+             for (int j=1; j < num2+1; j++) {
+                 xinitial= xnumberforline[num1];
+                 // Each unit jump after the first starts one arc width further along.
+                 if(j>1) {xinitial = xinitial+arcLabelwidth[j-1];}//minus 1 because number1 already done and here starting on 2
+                 yinitial = yballinitial;
+                 for (int n = 1; n < 6; n++) {//rising half of a single jump
+                     xball = xinitial + (int) (n * xstepf);
+                     yball = yinitial - (int) (n * ystepf);
+                     ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+                     Thread.sleep(50);
+                 }
+                 yinitial=yball;
+                 for (int n = 1; n < 6; n++) {//falling half of a single jump
+                     xball = xinitial + (int) ((6 + n) * xstepf);
+                     yball = yinitial + (int) (n * ystepf);
+                     ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+                     Thread.sleep(50);
+                    // The ball icon changes one frame before landing.
+                    if (n == 4) {ballLabel.setIcon(ballRIcon);  }
+                    if (n==5){
+                        numberLabel[j].setBounds(xcounter, (int) (50*xpixel), (int)(60*xpixel), (int)(47*ypixel));
+                                if (withsound) {
+                                    String st = "Files/Sounds/N" + Integer.toString(num1+j) + ".wav";
+                                    Sound.play(st);
+                                }
+                        // Each number takes 45 * xpixel on the line. For example, num1 3 and j 2
+                        // put the unit arc at xarcLabel + 180 * xpixel.
+                        int x = xarcLabel+(int)((45*(num1+j-1))*xpixel);
+                        ynew = yarcLabel - arcLabelheight[1];
+                        arcLabelsused += 1;
+                        arcLabel[arcLabelsused].setIcon(arcIcon[1]);
+                        arcLabel[arcLabelsused].setBounds(x, ynew, arcLabelwidth[1], arcLabelheight[1]);                        
+                    }
+                }
+                 Thread.sleep(800);
+                 numberLabel[j].setBounds(-1000, 0, 0, 0);
+                 ballLabel.setIcon(ballWIcon);
+                 numberLabel[j + 1].setBounds(-1000, 0, 0, 0);
+                 // Clearing this here means a later run plays the full animation unless the
+                 // teacher acts again.
+                 teacheracted = false;
+            }
+           
+           if(withsound){Sound.play("Files/Sounds/answernow.wav");}           
+           Thread.sleep(3000);
+          instructions1b.setEnabled(true);instructions2b.setEnabled(true);
+          instructions3b.setEnabled(true);instructions4b.setEnabled(true);buttonsenabled();
+          clearaction();
+          ballLabel.setBounds(xballinitial, yballinitial, ballwidth, ballheight);
+          wait =false;
+       }
+         catch (Exception e){}
+    }// close method run
+
+    /**
+     * Resets the circles, hides the numbers and arcs, and sets both arc counters to 0 so arc slots
+     * are filled again from index 1.
+     */
+    public void clearaction(){
+    //clears all the numbers, arcs and circles so the line is blank for the student's response
+        for (int i = 0; i < 21; i++) {
+            circleLabel[i].setIcon(IconCircleY);
+        }
+        for (int i = 1; i < 21; i++) {
+            numberLabel[i].setBounds(-1000,0,0,0);
+        }
+        for (int i = 1; i < 21; i++) {
+            arcLabel[i].setBounds(-1000, 0, 0, 0);
+            arcLabelsused = 0;
+            backarcLabel[i].setBounds(-1000, 0, 0, 0);
+            backarcLabelsused = 0;
+        }  
+
+    }
+   }
+
+    // hides what the teacher's walkthrough wrote
+    public void clearteacheraction() {
+        JLabel[] written = {arc1Label, arc2Label, arc3Label, lineLabel, decadesLabel, monadesLabel,
+                UpdecLabel, UpmonLabel, textUpdecLabel, textUpmonLabel, plus1lastLabel,
+                dec1lastLabel, mon1lastLabel, dec2lastLabel, mon2lastLabel, textdec1lastLabel,
+                textmon1lastLabel, textdec2lastLabel, textmon2lastLabel};
+        for (JLabel label : written) {
+            label.setBounds(-1000, 0, 0, 0);
+        }
+        teacheracted = false;
+    }
+//close run class
+    
+    
+
+    class teachermethod implements Runnable {
+
+        public void run() {
+
+            // Runs on its own thread so the Thread.sleep pauses can pace each step without
+            // freezing the frame. findtheposition must always run before a setBounds, because it
+            // writes the xpos, ypos, xwidth and yheight fields that the following setBounds calls
+            // read.
+            initialisemethod();
+            try {
+                // wait stays true and every control button stays disabled until the walkthrough
+                // finishes. If any step throws, the empty catch leaves them in that state, since
+                // the re-enable code at the end is skipped.
+                wait = true;
+                buttonsnotenabled();
+                instructions1b.setEnabled(false);
+                instructions2b.setEnabled(false);
+                instructions4b.setEnabled(false);
+                instructions3b.setEnabled(false);
+                instructions5b.setEnabled(false);
+                teacherb.setEnabled(false);
+                towriteb.setEnabled(false);
+
+                if (theoperation == 1) {
+                    plus1lastLabel.setIcon(plusIcon);
+                } else {
+                    plus1lastLabel.setIcon(minusIcon);
+                }
+
+                // Each findtheposition call takes layout numbers (x, y, width, height). The label
+                // bounds below come from the fields it sets, not from these literals directly.
+                findtheposition(870, 95, 70, 15);
+
+                decadesLabel.setBounds(xpos, ypos, xwidth, yheight);
+                findtheposition(960, 95, 70, 15);
+
+                monadesLabel.setBounds(xpos, ypos, xwidth, yheight);
+                findtheposition(870, 180, 70, 50);
+                dec1lastLabel.setIcon(numberGIcon);
+
+                dec1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                // The text label shares the icon label's bounds, so the digit is drawn over the
+                // number icon.
+                textdec1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                String st = Integer.toString(decades1ofOp);
+
+                textdec1lastLabel.setText(st);
+                findtheposition(780, 250, 45, 38);
+
+                plus1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(960, 180, 70, 50);
+                mon1lastLabel.setIcon(numberGIcon);
+
+                mon1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textmon1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                st = Integer.toString(monades1ofOp);
+
+                textmon1lastLabel.setText(st);
+
+                findtheposition(870, 240, 70, 50);
+                dec2lastLabel.setIcon(numberGIcon);
+
+                dec2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textdec2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                st = Integer.toString(decades2ofOp);
+
+                textdec2lastLabel.setText(st);
+
+                findtheposition(960, 240, 70, 50);
+                mon2lastLabel.setIcon(numberGIcon);
+
+                mon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                textmon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                st = Integer.toString(monades2ofOp);
+
+                textmon2lastLabel.setText(st);
+
+                findtheposition(850, 295, 200, 10);
+
+                lineLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(870, 308, 70, 50);
+                decOfAddLabel.setIcon(numberWIcon);
+
+                decOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textdecOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(960, 308, 70, 50);
+                monOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textmonOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswerOfAddLabel.setText("");
+
+                answerOfAddLabel.setIcon(numberWIcon);
+
+                if (withsound) {
+
+                    // The two addition conditions split on a units sum of 10 or more, so exactly
+                    // one clip plays for addition.
+                    if (theoperation == 1 & theMonRezult > 9) {
+                        Sound.play("Files/ISounds/prosthesikratoumeno.wav");
+                        Thread.sleep(4600);
+                    }
+                    if (theoperation == 1 & theMonRezult < 10) {
+                        Sound.play("Files/ISounds/prosthesioxikratoumeno.wav");
+                        Thread.sleep(5000);
+                    }
+
+                    if (theoperation == 2 & monades1ofOp < monades2ofOp) {
+                        Sound.play("Files/ISounds/monadesligoteres.wav");
+                        Thread.sleep(6000);
+                    }
+                    // monades1ofOp > monades2ofOp - 1 is the same as monades1ofOp >= monades2ofOp,
+                    // the case where no borrow is needed. It is the exact complement of the test
+                    // above, so exactly one subtraction clip plays.
+                    if (theoperation == 2 & monades1ofOp > monades2ofOp - 1) {
+                        Sound.play("Files/ISounds/monadesoxiligoteres.wav");
+                        Thread.sleep(6000);
+                    }
+                }
+
+                // The upper tens slot is shown when a ten moves between columns: a carry in
+                // addition or a borrow in subtraction.
+                if ((theoperation == 1 & theMonRezult > 9) || (theoperation == 2 & monades1ofOp < monades2ofOp)) {
+                    findtheposition(870, 120, 70, 50);
+                    UpdecLabel.setIcon(numberGIcon);
+
+                    UpdecLabel.setBounds(xpos, ypos, xwidth, yheight);
+                    textUpdecLabel.setBounds(xpos, ypos, xwidth, yheight);
+                }
+
+                // Only a borrow needs the upper units slot, which later shows the top units plus
+                // ten.
+                if (theoperation == 2 & monades1ofOp < monades2ofOp) {
+                    findtheposition(960, 120, 70, 50);
+
+                    UpmonLabel.setIcon(numberGIcon);
+
+                    UpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+                }
+
+                Thread.sleep(1200);
+                if (theoperation == 1) {
+
+                    // This condition is the same as theMonRezult < 10. A units sum of 10 or more
+                    // gets the other icon to mark the carry.
+                    if (theMonRezult <= 10 && theMonRezult != 10) {
+
+                        monOfAddLabel.setIcon(numberWIcon);
+                    } else {
+                        monOfAddLabel.setIcon(numberGIcon);
+                    }
+
+                    arc1Label.setIcon(arcB1Icon);
+
+                    findtheposition(1035, 205, 30, 60);
+
+                    arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                    // Carry case. For example, 7 + 5 gives theMonRezult 12: the full 12 is shown
+                    // beside the units column, 2 is written as the units digit, and "1" goes above
+                    // the tens.
+                    if (theMonRezult > 10 || theMonRezult == 10) {
+                        findtheposition(1075, 210, 70, 50);
+
+                        UpmonLabel.setIcon(numberGIcon);
+
+                        UpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+                        textUpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+                        if (withsound) {
+                            Sound.play("Files/ISounds/prosthmonbrisk.wav");
+                            Thread.sleep(2200);
+                        }
+
+                        // st is reused: first the full units sum, then that sum minus 10. A sum of
+                        // exactly 10 therefore shows "0" in the units result.
+                        st = Integer.toString(theMonRezult);
+
+                        textUpmonLabel.setText(st);
+
+                        if (withsound) {
+                            // Sound clips are chosen by number, so a clip file must exist for
+                            // every value st can reach.
+                            Sound.play("Files/Sounds/N" + st + ".wav");
+                            Thread.sleep(1500);
+
+                            Sound.play("Files/Sounds/grafoumeto.wav");
+                            Thread.sleep(1000);
+                            Sound.play("Files/Sounds/N" + st + ".wav");
+                            Thread.sleep(1200);
+                        } else {
+                            Thread.sleep(1000);
+                        }
+
+                        st = Integer.toString(theMonRezult - 10);
+
+                        // Both branches make the same label and arc changes. The sound branch
+                        // interleaves them with the clips so the display changes while the
+                        // matching clip plays.
+                        if (withsound) {
+                            Sound.play("Files/Sounds/san.wav");
+                            Thread.sleep(400);
+                            Sound.play("Files/Sounds/N" + st + ".wav");
+                            textmonOfAddLabel.setText(st);
+                            Thread.sleep(800);
+                            Sound.play("Files/ISounds/kemiadecada.wav");
+                            textUpdecLabel.setText("1");
+                            Thread.sleep(1200);
+                            findtheposition(835, 140, 30, 60);
+
+                            arc2Label.setIcon(arcB2Icon);
+
+                            arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                            findtheposition(835, 205, 30, 60);
+
+                            arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+                            Sound.play("Files/ISounds/prosthesedec.wav");
+                            Thread.sleep(3800);
+                        } else {
+                            Thread.sleep(1000);
+                        }
+                        if (withsound == false) {
+
+                            textmonOfAddLabel.setText(st);
+                            Thread.sleep(1000);
+                            textUpdecLabel.setText("1");
+                            findtheposition(835, 140, 30, 60);
+
+                            arc2Label.setIcon(arcB2Icon);
+
+                            arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                            findtheposition(835, 205, 30, 60);
+
+                            arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+                        }
+
+                    }
+
+                    // No carry: only the arc into the tens column is drawn.
+                    if (theMonRezult < 10) {
+
+                        findtheposition(835, 205, 30, 60);
+
+                        arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+                        if (withsound) {
+                            Sound.play("Files/ISounds/prosthesemondec.wav");
+                            Thread.sleep(3800);
+                        }
+                    }
+                }
+                if (theoperation == 2) {
+
+                    monOfAddLabel.setIcon(numberWIcon);
+
+                    findtheposition(960, 120, 70, 50);
+
+                    // The upper units text is positioned for every subtraction but only gets a
+                    // value when a borrow happens.
+                    textUpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                    // Borrow case. For example, 42 - 17: 2 < 7, so one ten is taken. The tens
+                    // digit 4 is crossed out and becomes 3, and the top units become 2 + 10 = 12.
+                    if (monades1ofOp < monades2ofOp) {
+                        if (withsound) {
+                            Sound.play("Files/ISounds/pernoumemiade.wav");
+                            Thread.sleep(2000);
+                            st = Integer.toString(decades1ofOp);
+                            // Some numbers use an NF clip instead of N. The set differs between
+                            // the two lookups here (3, 4 here and 1, 3, 4 below), so keep each
+                            // list as it stands.
+                            if (decades1ofOp == 3 || decades1ofOp == 4) {
+                                Sound.play("Files/Sounds/NF" + st + ".wav");
+
+                            } else {
+                                Sound.play("Files/Sounds/N" + st + ".wav");
+                            }
+                            // Swapping in the lined icon marks the original digit as crossed out.
+                            // The new value is written in the upper slot rather than replacing it.
+                            dec1lastLabel.setIcon(numberGlineIcon);
+                            Thread.sleep(800);
+                            Sound.play("Files/ISounds/ketiprosthetoume.wav");
+                            Thread.sleep(1300);
+
+                            st = Integer.toString(monades1ofOp);
+                            Sound.play("Files/Sounds/N" + st + ".wav");
+                            Thread.sleep(800);
+
+                            Sound.play("Files/ISounds/keginete.wav");
+                            Thread.sleep(800);
+
+                            st = Integer.toString(10 + monades1ofOp);
+                            Sound.play("Files/Sounds/N" + st + ".wav");
+                            mon1lastLabel.setIcon(numberGlineIcon);
+
+                            Thread.sleep(1500);
+                            textUpmonLabel.setText(Integer.toString(monades1ofOp + 10));
+                            dec1lastLabel.setIcon(numberGlineIcon);
+                            Sound.play("Files/ISounds/idecadesmenoun.wav");
+                            Thread.sleep(1300);
+
+                            // decades1ofOp - 1 is the tens after lending one ten. It assumes
+                            // decades1ofOp is at least 1, otherwise the shown value is negative.
+                            st = Integer.toString(decades1ofOp - 1);
+                            if (decades1ofOp - 1 == 1 || decades1ofOp - 1 == 3 || decades1ofOp - 1 == 4) {
+                                Sound.play("Files/Sounds/NF" + st + ".wav");
+                            } else {
+                                Sound.play("Files/Sounds/N" + st + ".wav");
+                            }
+                            Thread.sleep(800);
+                            textUpdecLabel.setText(st);
+                            Thread.sleep(1500);
+
+                            // The taller arcs (height 130) reach from the upper slots down to the
+                            // result row, unlike the 60-high arcs used without a borrow.
+                            findtheposition(835, 140, 40, 130);
+                            arc2Label.setIcon(arcC2Icon);
+                            arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+                            arc1Label.setIcon(arcC1Icon);
+                            findtheposition(1035, 140, 40, 130);
+                            arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+                            Sound.play("Files/ISounds/aferesemondec.wav");
+                            Thread.sleep(4600);
+
+                        } else {
+                            Thread.sleep(1000);
+                            // This value of st is overwritten before use. In this silent path only
+                            // the labels change and no clip is played.
+                            st = Integer.toString(decades1ofOp);
+                            dec1lastLabel.setIcon(numberGlineIcon);
+                            Thread.sleep(1000);
+
+                            st = Integer.toString(decades1ofOp - 1);
+                            textUpdecLabel.setText(st);
+                            Thread.sleep(1000);
+                            st = Integer.toString(10 + monades1ofOp);
+                            mon1lastLabel.setIcon(numberGlineIcon);
+                            textUpmonLabel.setText(Integer.toString(monades1ofOp + 10));
+                            Thread.sleep(1000);
+                            findtheposition(835, 140, 40, 130);
+                            arc2Label.setIcon(arcC2Icon);
+                            arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+                            arc1Label.setIcon(arcC1Icon);
+                            findtheposition(1035, 140, 40, 130);
+                            arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                        }
+                        // Set again outside both branches so the top units digit ends up crossed
+                        // out whether or not sound is on.
+                        mon1lastLabel.setIcon(numberGlineIcon);
+                    }
+                    // No borrow needed (units on top are equal or larger), so only the plain arcs
+                    // are drawn.
+                    if (monades1ofOp > monades2ofOp || monades1ofOp == monades2ofOp) {
+
+                        arc1Label.setIcon(arcB1Icon);
+
+                        findtheposition(1035, 205, 30, 60);
+
+                        arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                        findtheposition(835, 205, 30, 60);
+
+                        arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+                        if (withsound) {
+                            Sound.play("Files/ISounds/aferesemondec.wav");
+                            Thread.sleep(5000);
+                        }
+                    }
+
+                }
+                // teacheracted is set only when the whole walkthrough finishes without an
+                // exception.
+                teacheracted = true;
+                wait = false;
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions5b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
+                teacherb.setEnabled(true);
+                towriteb.setEnabled(true);
+                writeinstructions();
+
+            } catch (Exception e) {
+
+            }
+
+        }// run
+
+    }
+
+    // clears the helps and an earlier walkthrough before the teacher writes the operation
+    public void initialisemethod() {
+        clearhelp1();
+        clearhelp2();
+        clearteacheraction();
+    }
+
+    // tells that the answer can now be written
+    public void writeinstructions() {
+        Sound.play("Files/Sounds/towriteat.wav");
+    }
+
 
 }
