@@ -211,7 +211,7 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel leftcarrotsnumLabel, rightcarrotsnumLabel, textleftcarrotsnumLabel, textrightcarrotsnumLabel;
     JLabel[] quardLabel = new JLabel[3];
     JLabel[] backquardLabel = new JLabel[3];
-    JLabel[] buttonLabel = new JLabel[10];
+    JLabel[] buttonLabel = new JLabel[21];
     JLabel[] textbuttonLabel = new JLabel[10];
     JLabel[] tickLabel = new JLabel[10];
     JLabel[] dogLabel = new JLabel[5];
@@ -284,6 +284,30 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] texthelpLabel = new JLabel[13];
     JLabel[] tsestosLabel = new JLabel[11];
     JLabel[] decadesgroupLabel = new JLabel[10];
+    boolean hasmoved, onlyfirstteacher, sketchfirsttime, towrite, writeacted;
+    int gostep2, labelnum, number1ofProduct, number2ofProduct, productPanelheight;
+    int productPanelwidth, theCounter, theDecRezult, themethod, thenumerator, timesLabelheight;
+    int timesLabelwidth, xpinakas, xproductPanel, xtimesLabel, yproductPanel, ytimesLabel;
+    JButton againb, go2b, write1b, write2b, writeb;
+    ImageIcon arcA1Icon, arcA2Icon, nullIconforaddW, nullIconforhelpGb, nullIconforhelpW, nullIconG;
+    ImageIcon nullIconW, numberGIconL, numdecadesWIcon;
+    JLabel answerOfDivisionLabel, answerOfProductLabel, bequalOfProductLabel, bnum1OfProductLabel;
+    JLabel bnum2OfProductLabel, btimesLabel, equalofopLabel, equalOfProductLabel;
+    JLabel num1OfProductLabel, num2OfProductLabel, op2Label, opLabel, plus2lastLabel;
+    JLabel plus3lastLabel, problemLabel, textanswerOfDivisionLabel, timesLabel;
+    JPanel answersPanel, productPanel;
+    int[] digitsofcase = new int[11];
+    int[] number = new int[4];
+    int[] sirastopinaka = new int[21];
+    int[] xpinakaspos = new int[21];
+    int[] ypinakaspos = new int[21];
+    ImageIcon[] backarcIcon = new ImageIcon[3];
+    JLabel[] foraddLabel = new JLabel[21];
+    JLabel[] foraddnumberLabel = new JLabel[21];
+    JLabel[] foraddplusLabel = new JLabel[21];
+    JLabel[] helpLabel = new JLabel[7];
+    JLabel[] productnumberLabel = new JLabel[7];
+    JLabel[] textproblemLabel = new JLabel[4];
 
 
 
@@ -7322,4 +7346,2048 @@ class saytime implements Runnable { // speaks the current hour and minutes
     }
 
 
+
+
+	class ballcount1 implements Runnable {
+
+		/**
+		 * Any exception, including an interrupted sleep, ends the animation early, but the buttons
+		 * are still re-enabled afterwards.
+		 */
+		public void run() {
+			initialisearcs();
+			float xstepf = 6 * xpixel;
+			try {
+				if(teacheracted || writeacted) {
+					clearteacheraction();
+					initialisearcs();
+					answerOfOpLabel.setBounds((int) (560 * xpixel), ynumLabel, numLabelwidth, numLabelheight);
+					postowrite = 0;
+					OpperPanel.setBounds(xOpperPanel, yOpperPanel, OpperPanelwidth, OpperPanelheight);
+				}
+				buttonsnotenabled();
+				ballLabel.setBounds(xballinitial, yballinitial, ballwidth, ballheight);
+				int num1 = number1toOp;
+				int num2 = number2toOp;
+				wherewriteanswer = 0;
+				for (int n = 1; n < 13; n++) {
+					xball = xballinitial + (int) (n * xstepf);
+					yball = yballinitial;
+					ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+					Thread.sleep(50);
+				}
+				if (withsound == true) {
+					Sound.play("Files/Sounds/goto.wav");
+					Thread.sleep(900);
+					Sound.play("Files/Sounds/N" + Integer.toString(number1toOp) + ".wav");
+					Thread.sleep(700);
+					Sound.play("Files/Sounds/Iwilldo.wav");
+					Thread.sleep(850);
+					Sound.play("Files/Sounds/N" + Integer.toString(number2toOp) + ".wav");
+					Thread.sleep(800);
+
+					if (number2toOp > 1) {
+						Sound.play("Files/Sounds/steps.wav");
+						Thread.sleep(600);
+					} else {
+						Sound.play("Files/Sounds/step.wav");
+						Thread.sleep(500);
+					}
+					Sound.play("Files/Sounds/toback.wav");
+					Thread.sleep(4000);
+
+				}
+				Thread.sleep(1000);
+				int xballinit2 = (int) (80 * xpixel);
+				int yballinit2 = yball;
+				xstepf = 45 * xpixel / (float) 12;
+				// Each half of the arc takes 6 steps per unit of num1; with num1 = 3 that is 18
+				// steps up and 18 down.
+				int halfsteps = 6 * num1;
+				int num = num1;
+				// small numbers get a higher arc
+				if (num1 < 5)
+					num = num1 + 2;
+				if (num1 == 5)
+					num = num1 + 1;
+				// The rise per step is chosen so the peak height scales with num and not with the
+				// step count: num1 = 3 gives num = 5, so 30 pixels of height spread over 18 steps.
+				float ystepf = 6 * num * ypixel / (float) halfsteps;
+				// The upward loop runs one step more than the downward loop, so the ball lands one
+				// ystepf higher than it started.
+				for (int n = 1; n < halfsteps + 2; n++) {
+					xball = xballinit2 + (int) (n * xstepf);
+					yball = yballinit2 - (int) (n * ystepf);
+					ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+					// A larger num gives a shorter delay, so higher arcs move faster; num is never
+					// below 6 here unless num1 exceeds 5.
+					Thread.sleep(180 / num);
+				}
+				xballinit2 = xball;
+				yballinit2 = yball;
+				for (int n = 1; n < halfsteps + 1; n++) {
+					xball = xballinit2 + (int) (n * xstepf);
+					yball = yballinit2 + (int) (n * ystepf);
+					ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+					Thread.sleep(180 / num);
+				}
+				int xcounter = xball;
+				String st = "Files/Sounds/N" + Integer.toString(num1) + ".wav";
+				Sound.play(st);
+				Thread.sleep(300);
+				ballLabel.setIcon(ballWIcon);
+				// The arc image sits on yarcLabel, so its top is found by subtracting its height.
+				int ynew = yarcLabel - arcLabelheight[num1];
+				// The counter is incremented before indexing, so slot 0 of arcLabel is never used.
+				arcLabelsused = arcLabelsused + 1;
+				arcLabel[arcLabelsused].setIcon(arcIcon[num1]);
+				arcLabel[arcLabelsused].setBounds(xarcLabel, ynew, arcLabelwidth[num1], arcLabelheight[num1]);
+				xstepf = (float) 3.75;
+				ystepf = (float) 3.0;
+				for (int j = 1; j < num2 + 1; j++) {
+					xballinit2 = xnumberforline[num1];
+					if (j > 1)
+						xballinit2 = xnumberforline[num1] - arcLabelwidth[j - 1];
+					yballinit2 = yballinitial;
+					int n;
+					for (n = 1; n < 6; n++) {
+						xball = xballinit2 - (int) (n * xstepf);
+						yball = yballinit2 - (int) (n * ystepf);
+						ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+						Thread.sleep(50);
+					}
+					yballinit2 = yball;
+					for (n = 1; n < 6; n++) {
+						// The descent continues from x offset 5 steps, so the two halves join at
+						// the top of the hop.
+						xball = xballinit2 - (int) ((5 + n) * xstepf);
+						yball = yballinit2 + (int) (n * ystepf);
+						ballLabel.setBounds(xball, yball, ballwidth, ballheight);
+						Thread.sleep(50);
+						if (n == 4)
+							ballLabel.setIcon(ballRIcon);
+						if (n == 5) {
+							numberLabel[j].setBounds(xcounter, (int) (50 * xpixel), (int) (60 * xpixel), (int) (47 * ypixel));
+							// The number spoken is where the ball lands after j hops back from
+							// num1.
+							st = "Files/Sounds/N" + Integer.toString(num1 - j) + ".wav";
+							Sound.play(st);
+							int x = xarcLabel + (int) ((num1 - j) * 45 * xpixel);
+							int y = yarcLabel - arcLabelheight[1];
+							backarcLabelsused = backarcLabelsused + 1;
+							backarcLabel[backarcLabelsused].setIcon(backarcIcon[1]);
+							backarcLabel[backarcLabelsused].setBounds(x, y, arcLabelwidth[1], arcLabelheight[1]);
+						}
+					}
+					Thread.sleep(800);
+					numberLabel[j].setBounds(-1000, 0, 0, 0);
+					ballLabel.setIcon(ballWIcon);
+					// This hides the label after the current one, so numberLabel needs at least
+					// num2 + 2 slots.
+					numberLabel[j + 1].setBounds(-1000, 0, 0, 0);
+				}
+				if (withsound == true)
+					Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+				// The wait flag is cleared only when the animation completes without an exception.
+				wait = false;
+				ballLabel.setBounds(xballinitial, yballinitial, ballwidth, ballheight);
+				initialisearcs();
+			} catch (Exception ball) {
+			}
+			buttonsenabled();
+		}
+	}
+
+	// takes the arcs of the count off the board
+	public void initialisearcs() {
+		for (int i = 1; i < 21; i++) {
+			arcLabel[i].setBounds(-1000, 0, 0, 0);
+			backarcLabel[i].setBounds(-1000, 0, 0, 0);
+		}
+		arcLabelsused = 0;
+		backarcLabelsused = 0;
+	}
+// end of ballcount1
+
+	class writehelp1 implements Runnable {
+
+		public void run() {
+			try {
+				instructions4b.setEnabled(true);
+				buttonsnotenabled();
+				postowrite = 12;
+				answerOfProductLabel.setIcon(nullIconW);
+				productnumberLabel[3].setText("");
+				for (int i =1; i<11; i++) {
+				foraddLabel[i].setBounds(-1000, 0, 0, 0);
+				foraddnumberLabel[i].setBounds(-1000, 0, 0, 0);
+				foraddplusLabel[i].setBounds(-1000, 0, 0, 0);
+				foraddnumberLabel[i].setText("");
+				foraddLabel[i].setIcon(nullIconforaddW);
+				}
+				int num1 = number1ofProduct;
+				int num2 = number2ofProduct;
+				// Switching away from method 2 first clears its drawing while wait is held.
+				if (themethod == 2) {
+					wait = true;
+					clearScreenOfplay1();
+					new writeproduct().run();
+				}
+				themethod = 1;
+				// This centres num1 + 1 slots of 80 pixels within an 840-pixel wide board, shifted
+				// 10 pixels to the left.
+				int x = xpinakas + (int) ((840 * xpixel - (num1 + 1) * 80 * xpixel) / 2) - (int) (10 * xpixel);
+				int x1 = x + (int) (40*xpixel);
+				int y1 = (int) (220 * ypixel);
+				int w1 = (int) (40 * xpixel);
+				int w2 = (int) (35 * xpixel);
+				int h1 = (int) (35 * ypixel);
+				int step = (int) (80 * xpixel);
+				for (int i = 1; i < num1 + 1; i++) {
+					foraddLabel[i].setIcon(nullIconforaddW);
+					foraddLabel[i].setBounds(x+step, y1, w1, h1);
+					foraddnumberLabel[i].setBounds(x+step, y1, w1, h1);
+					// Plus signs go only between terms, so there are num1 - 1 of them.
+					if (i < num1)foraddplusLabel[i].setBounds(x1+step, y1, w1, h1);
+					x=x+step;
+					x1=x1+step;
+				}
+				placecircles();
+				placecirclesPanels(1);
+				wait=false;
+			} catch (Exception writehelp1) {
+			}
+		}
+	}
+
+	// hides the drawing of a product: the repeated sum, the circles and their boards
+	public void clearScreenOfplay1() {
+		for (int i = 1; i < 21; i++) {
+			foraddLabel[i].setBounds(-1000, 0, 0, 0);
+			foraddnumberLabel[i].setBounds(-1000, 0, 0, 0);
+			foraddplusLabel[i].setBounds(-1000, 0, 0, 0);
+			circleLabel[i].setBounds(-1000, 0, 0, 0);
+		}
+		for (int i = 1; i < 11; i++) {
+			pinakasPanelLabel[i].setBounds(-1000, 0, 0, 0);
+		}
+		circlesPanelLabel.setBounds(-1000, 0, 0, 0);
+	}
+
+	// places the circles of the product, number2ofProduct in each of number1ofProduct rows
+	public void placecircles() {
+		int k = 1;
+		for (int row = 1; row < number1ofProduct + 1; row++) {
+			for (int i = 1; i < number2ofProduct + 1; i++) {
+				circleLabel[k].setIcon(IconCircleY);
+				circleLabel[k].setBounds(xpinakas + (int) ((20 + (i - 1) * 40) * xpixel),
+						(int) ((280 + (row - 1) * 50) * ypixel), (int) (30 * xpixel), (int) (30 * xpixel));
+				k++;
+			}
+		}
+	}
+
+	// places the boards under the circles: one for all of them in method 1, one a row in method 2
+	public void placecirclesPanels(int method) {
+		int w = (int) ((number2ofProduct * 40 + 10) * xpixel);
+		int h = (int) (50 * ypixel);
+		if (method == 1) {
+			circlesPanelLabel.setIcon(circlesPanelIcon[number2ofProduct]);
+			circlesPanelLabel.setBounds(xpinakas + (int) (10 * xpixel), (int) (270 * ypixel), w, h * number1ofProduct);
+		} else {
+			for (int row = 1; row < number1ofProduct + 1; row++) {
+				pinakasPanelLabel[row].setIcon(pinakasPanelIcon);
+				pinakasPanelLabel[row].setBounds(xpinakas + (int) (10 * xpixel), (int) ((270 + (row - 1) * 50) * ypixel), w, h);
+			}
+		}
+	}
+// end of writehelp1
+	
+	
+
+	
+   
+   //**********************************************************************************
+   //   Teacher demonstration
+   //**********************************************************************************
+   class teacher1method implements Runnable
+	 {
+		public void run() 
+		{ 
+			initialisemethod();
+			// Every button is disabled first so the demonstration cannot be started again or
+			// interrupted while this thread is still placing labels.
+			try{
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			instructions4b.setEnabled(false);
+			teacherb.setEnabled(false);
+			teacher2b.setEnabled(false);
+			towriteb.setEnabled(false);
+			towrite2b.setEnabled(false);
+			instructions5b.setEnabled(false);
+			buttonsnotenabled();
+			// audio comments and steps on the executions
+			String st;  String st1; String st2; String st3;
+			// For subtraction the minuend is split with a borrow: one ten moves into the ones,
+			// e.g. 53 becomes "40" and "13", so the ones can subtract 13-3 without going negative.
+			if(theoperation ==1){
+			  st   = Integer.toString(10*decades1ofOp);
+              st1  = Integer.toString(monades1ofOp);
+			 }
+			   else{
+			   st   = Integer.toString(10*(decades1ofOp-1));
+               st1  = Integer.toString(10+monades1ofOp);
+			 }
+			if(withsound)
+	         {      
+			  Sound.play("Files/Sounds/grafoumeto.wav");
+	          Thread.sleep(800);
+						
+             // Numbers above 12 that are not whole tens are voiced as two files, tens then ones,
+             // e.g. 47 plays N40 then N7; 10, 11, 12 and whole tens have a single file of their
+             // own.
+             if (number1ofOp >12 & number1ofOp %10!=0)
+              { 
+    	       String std="Files/Sounds/N"+Integer.toString(10*decades1ofOp)+".wav";
+		       Sound.play(std);
+               Thread.sleep(700);
+               String stm="Files/Sounds/N"+Integer.toString(monades1ofOp)+".wav";
+		       Sound.play(stm);
+               Thread.sleep(700);
+    	      }
+	         else{
+            String stnum="Files/Sounds/N"+Integer.toString(number1ofOp)+".wav";
+		    Sound.play(stnum);
+		    Thread.sleep(1000);            
+	        }		   
+						
+			Sound.play("Files/Sounds/san.wav");
+            Thread.sleep(400);
+			Sound.play("Files/Sounds/N"+st +".wav");
+            Thread.sleep(800);
+			Sound.play("Files/Sounds/ke.wav");
+            Thread.sleep(400);
+			Sound.play("Files/Sounds/N"+st1+".wav");
+            Thread.sleep(800);
+			}
+			// first arc addition executions
+			findtheposition(275,250,70,50 );
+			dec1lastLabel.setIcon(numberGIcon);
+			dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textanswerOfAddLabel.setText("");
+		    textdec1lastLabel.setText(st);			
+			
+			Thread.sleep(100);
+			findtheposition(365,255,45,38 );
+			plus1lastLabel.setIcon(plusIcon);
+			plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			Thread.sleep(100);
+			findtheposition(430,250,70,50 );
+			mon1lastLabel.setIcon(numberGIcon);
+			mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		    textmon1lastLabel.setText(st1);			
+            Thread.sleep(1000);
+			findtheposition(520,255,45,38 );
+			// The two operator labels after the first number take the same sign, plus or minus,
+			// chosen by theoperation; plus3lastLabel is only placed later at its own position.
+			if(theoperation ==1){
+			  plus2lastLabel.setIcon(plusIcon);
+			  plus3lastLabel.setIcon(plusIcon);
+			 }
+			 else{
+			   plus2lastLabel.setIcon(minusIcon);
+			   plus3lastLabel.setIcon(minusIcon);
+		     }
+			plus2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			// The second number is not borrowed from, so it is always split plainly into tens and
+			// ones, e.g. 27 gives "20" and "7".
+			st   = Integer.toString(10*decades2ofOp);
+            st1  = Integer.toString(monades2ofOp);
+			if(withsound)
+	        {      
+			  Sound.play("Files/Sounds/grafoumeto.wav");
+	          Thread.sleep(800);
+						
+              if (number2ofOp >12 & number2ofOp %10!=0)
+              { 
+    	       String std="Files/Sounds/N"+Integer.toString(10*decades2ofOp)+".wav";
+		       Sound.play(std);
+               Thread.sleep(700);
+               String stm="Files/Sounds/N"+Integer.toString(monades2ofOp)+".wav";
+		       Sound.play(stm);
+               Thread.sleep(700);
+    	      }
+	        else{
+            String stnum="Files/Sounds/N"+Integer.toString(number2ofOp)+".wav";
+		    Sound.play(stnum);
+		    Thread.sleep(1000);            
+	        }		   
+						
+			  Sound.play("Files/Sounds/san.wav");
+              Thread.sleep(400);
+			  Sound.play("Files/Sounds/N"+st +".wav");
+              Thread.sleep(800);
+			  Sound.play("Files/Sounds/ke.wav");
+              Thread.sleep(400);
+			  Sound.play("Files/Sounds/N"+st1+".wav");
+              Thread.sleep(800);
+			}	
+
+			findtheposition(585,250,70,50 );
+			dec2lastLabel.setIcon(numberGIcon);
+			dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			st   = Integer.toString(10*decades2ofOp);
+		    textdec2lastLabel.setText(st);			
+	
+			Thread.sleep(100);
+			findtheposition(675,255,45,38 );
+			plus3lastLabel.setBounds(xpos,ypos,xwidth,yheight);			
+	
+			Thread.sleep(100);			
+			findtheposition(740,250,70,50 );
+			mon2lastLabel.setIcon(numberGIcon);
+			mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+			st   = Integer.toString(monades2ofOp);
+		    textmon2lastLabel.setText(st);					
+			Thread.sleep(100);
+			
+			arc1Label.setIcon(arcA1Icon);
+			arc2Label.setIcon(arcA2Icon);
+			
+			findtheposition(310,200,310,50 );
+			arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+			 // st2 keeps the "equal" sound for both spoken lines below, the tens line and the ones
+			 // line.
+			 st2  = "Files/Sounds/equal.wav";
+			if(theoperation ==1){
+			  st   = Integer.toString(10*decades1ofOp);
+              st1  = "Files/Sounds/and.wav";
+			  // In subtraction the tens result is voiced and shown as 10*(theDecRezult-1),
+			  // matching the ten already moved into the ones.
+			  st3 = Integer.toString(10*theDecRezult);
+			 }
+			else{
+			  st   = Integer.toString(10*(decades1ofOp-1));
+              st1  = "Files/Sounds/minus.wav";
+			  st3 = Integer.toString(10*(theDecRezult-1));
+			  
+			}
+			if(withsound)
+	         {      
+			    Sound.play("Files/Sounds/N"+st +".wav");
+                Thread.sleep(800);
+			    Sound.play(st1);
+                Thread.sleep(400);
+				st   = Integer.toString(10*decades2ofOp);
+ 			    Sound.play("Files/Sounds/N"+st +".wav");
+                Thread.sleep(800);
+			    Sound.play(st2);
+                Thread.sleep(400);
+			    Sound.play("Files/Sounds/N"+st3 +".wav");
+                Thread.sleep(800);
+			}	
+			findtheposition(430,180,70,50 );
+			decOfAddLabel.setIcon(numberGIcon);
+		    decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textdecOfAddLabel.setText(st3);
+			textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+			Thread.sleep(1000);
+			
+			findtheposition(460,300,310,50 );
+			arc2Label.setBounds(xpos,ypos,xwidth,yheight);	
+
+			// The position set here is used further down by monOfAddLabel and textmonOfAddLabel,
+			// after the spoken ones step.
+			findtheposition(585,320,70,50 );
+		    if(theoperation ==1){
+			  st = Integer.toString(monades1ofOp);
+              st1 = "Files/Sounds/and.wav";
+			 }
+			else{
+			  st = Integer.toString(10+monades1ofOp);
+              st1 = "Files/Sounds/minus.wav";
+			
+			}
+
+			if(withsound)
+	         {      
+			  Sound.play("Files/Sounds/N"+st +".wav");
+              Thread.sleep(800);
+			  Sound.play(st1);
+              Thread.sleep(400);
+			  st = Integer.toString(monades2ofOp);
+ 			  Sound.play("Files/Sounds/N"+st +".wav");
+              Thread.sleep(800);
+			  Sound.play(st2);
+              Thread.sleep(400);
+			  st = Integer.toString(theMonRezult);
+			  Sound.play("Files/Sounds/N"+st+".wav");
+              Thread.sleep(800);
+			 }
+			// The ones result is rebuilt here because st is only set to it inside the sound block
+			// and would hold another value when sound is off.
+			st = Integer.toString(theMonRezult);			
+		    monOfAddLabel.setIcon(numberGIcon);
+			monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+			textmonOfAddLabel.setText(st);
+			textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+			answerOfAddLabel.setIcon(numberGIcon);
+			// Marks that the demonstration has finished showing the answer parts.
+			teacheracted=true;
+			
+			if(withsound)
+	         {      
+			  Thread.sleep(1000);
+			  Sound.play("Files/ISounds/addnumbers.wav");
+              Thread.sleep(3500);
+			 }
+			 // Buttons come back only when every step above finishes; an exception skips this, and
+			 // the empty catch leaves the buttons disabled.
+			 wait=false;
+			 instructions1b.setEnabled(true);
+			 instructions2b.setEnabled(true);
+			 instructions3b.setEnabled(true);
+			 instructions4b.setEnabled(true);
+		     teacherb.setEnabled(true);
+		     teacher2b.setEnabled(true);
+			 towriteb.setEnabled(true);
+			 towrite2b.setEnabled(true);
+			 buttonsenabled();
+			 
+            }
+		    catch(Exception e){}
+			
+		}		
+	}
+	
+   
+   //*****************************************************************************
+   //**            Write                                                        **
+   //*****************************************************************************
+   class write implements Runnable
+	 {
+		public void run() 
+		{ 
+			// write the formula
+                for (int i=1;i<6;i++){texthelpLabel[i].setText("");}
+			
+			    answerOfDivisionLabel.setIcon(nullIconW);
+			    textanswerOfDivisionLabel.setText("");
+				
+ 			    findtheposition(500,205,50,45 );
+				helpLabel[1].setIcon(nullIconforhelpW);
+				helpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+		 	    findtheposition(560,212,35,30 );
+				op2Label.setBounds(xpos,ypos,xwidth,yheight);			
+ 			    findtheposition(605,205,50,45 );
+				helpLabel[2].setIcon(nullIconforhelpW);
+				helpLabel[2].setBounds(xpos,ypos,xwidth,yheight);				
+				texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+                findtheposition(665,212,35,30);
+			    equalofopLabel.setBounds(xpos,ypos,xwidth,yheight);               
+				
+				findtheposition(710,205,50,45 );
+				helpLabel[3].setIcon(nullIconforhelpW);
+				helpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);				
+				
+				// The second row, boxes 4 and 5 and opLabel, is placed only when thenumerator is
+				// greater than 1; otherwise those labels keep their earlier bounds.
+				if (thenumerator >1) 
+				  {
+
+ 	    		    findtheposition(500,255,50,45 );
+					helpLabel[4].setIcon(nullIconforhelpW);
+					helpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+					texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				    findtheposition(560,262,35,30 );
+			 		 opLabel.setBounds(xpos,ypos,xwidth,yheight);
+ 				    findtheposition(605,255,50,45 );
+				   helpLabel[5].setIcon(nullIconforhelpGb);
+					helpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+					texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+
+				  }
+		}		
+	}
+	
+
+
+	
+
+
+
+	/**
+	 * Scale factors applied to design coordinates, so 20 design units become (int)(20*xpixel)
+	 * screen pixels.
+	 */
+
+	/**
+	 * Output of findtheposition; read straight after each call, so the call must come before the
+	 * setBounds that uses these four values.
+	 */
+
+	/**
+	 * Advances the division help one step per run, chosen by gostep2; labels already placed by
+	 * earlier steps stay on screen, so steps build on each other.
+	 */
+	class givehelp2a implements Runnable{
+			public void run(){
+				try{
+					String st1 = ""; String st2 = ""; String st3 = "";
+					String st4 = "";
+					
+					// Step 0 lays out the working area and the arrow button that drives the later
+					// steps.
+					if(gostep2==0){
+						disablebuttons();
+						findtheposition(340, 250, 670, 400);
+						solutionLabel.setBounds(xpos, ypos, xwidth, yheight);		
+						solutionLabel.revalidate();
+						solutionLabel.getParent().repaint();
+
+						findtheposition(350, 595, 50, 40);
+						exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+						exithelpb.setEnabled(true);
+
+						go2b.setEnabled(true);
+						findtheposition(410, 595, 50, 40);
+						go2b.setBounds(xpos, ypos, xwidth, yheight);						
+
+						findtheposition(470, 595, 660, 40);
+						texthelpLabel[1].setText("Κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο.");						
+						texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					
+					if(gostep2==1){ 
+						st2 = Integer.toString(number1ofOp);
+						st3 = Integer.toString(number2ofOp);
+						st1 = "Θα βρούμε πόσα " +st2+ " πρέπει να προσθέσουμε για να φτάσουμε"; 
+						findtheposition(350, 260, 660, 35);
+						texthelpLabel[2].setText(st1);
+						texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = "στο "+st3;
+						findtheposition(350, 295, 660, 35);
+						texthelpLabel[3].setText(st1);
+						texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);						
+						}
+					
+					// Step 2 starts the repeated sum with a single term; theCounter moves to the
+					// next term count, e.g. number1ofOp 4 shows "4 + " with 1 and 4.
+					if(gostep2==2){
+						st1 = "Έχουμε";
+						findtheposition(350, 330, 660, 35);
+						texthelpLabel[4].setText(st1);
+						texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+						
+						stsolution = Integer.toString(number1ofOp) + " + ";
+						findtheposition(450, 330, 660, 35);
+						texthelpLabel[5].setText(stsolution);
+						texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);						
+
+						st1 = Integer.toString(theCounter);
+						findtheposition(440, 365, 60, 35);
+						texthelpLabel[6].setText(st1);
+						texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+
+						findtheposition(480, 365, 60, 35);
+						st1 = Integer.toString(theCounter*number1ofOp);
+						texthelpLabel[7].setText(st1);
+						texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+						
+						theCounter++;
+					}
+					
+					if(gostep2==3){
+					// add one more term of the sum until the quotient is reached
+					if(theCounter<(theRezult+1)){
+						st2 = Integer.toString(number1ofOp);
+						st3 = Integer.toString(theCounter);
+						stsolution = stsolution + st2 + " + ";
+						texthelpLabel[5].setText(stsolution);
+
+						// Each new partial product is shifted 35 design units right; with
+						// theCounter 3 it sits at 480+70=550.
+						findtheposition(480+((theCounter-1)*35), 365, 60, 35);
+						st1 = Integer.toString(theCounter*number1ofOp);
+						texthelpLabel[7].setText(st1);
+						texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+						texthelpLabel[6].setText(st3);						
+						gostep2=2; 	
+						theCounter++;						
+					}
+					// Once theCounter passes theRezult the step stays at 3, letting the next
+					// advance reach step 4.
+					if(theCounter==(theRezult+1)) gostep2=3;
+					}
+					
+					if(gostep2==4){ 
+						st2 = Integer.toString(number1ofOp);
+						st3 = Integer.toString(number2ofOp);
+						st1 = "Αν προσθέσουμε ακόμα ένα " +st2+ " θα ξεπεράσουμε το "+st3; 
+						findtheposition(350, 400, 660, 35);
+						texthelpLabel[8].setText(st1);
+						texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+						}
+					
+					if(gostep2==5){
+					 st3 = Integer.toString(theRezult);
+					 st1 = "Το "+st3+" είναι το πηλίκο της διαίρεσης και ";
+						findtheposition(350, 435, 660, 35);
+						texthelpLabel[9].setText(st1);
+						texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);						
+						st3 = Integer.toString(number2ofOp);
+						// The shown subtraction uses number2ofOp minus theRemainder as the covered
+						// amount, e.g. 14 - 12 = 2 for 14 divided by 4.
+						st2 = Integer.toString(number2ofOp-theRemainder);
+						st4 = Integer.toString(theRemainder);
+						st1 = "το "+st3+" - "+st2+ " = "+st4+ " είναι το υπόλοιπο"; 
+						findtheposition(350, 470, 660, 35);
+						texthelpLabel[10].setText(st1);
+						texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+						// Last step: disabling the arrow prevents going past step 5.
+						go2b.setEnabled(false);
+					}
+				}catch(Exception ex){}
+		}
+	  }
+
+	/**
+	 * Disables the controls, then re-enables them with wait cleared; instructions2b stays
+	 * disabled.
+	 */
+	class writeinstructionsinit implements Runnable{
+		public void run(){
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			gob.setEnabled(false);
+			helpb.setEnabled(false);
+			writeb.setEnabled(false);
+			try{
+				wait=false;
+				instructions1b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				gob.setEnabled(true);
+				helpb.setEnabled(true);
+				writeb.setEnabled(true);
+				sketchfirsttime=false;
+			}catch(Exception ex){}
+		}
+	}
+	
+	/**
+	 * Prepares the multiplication help screen; wait stays true until the layout below is finished.
+	 */
+	class writehelp2 implements Runnable{
+		public void run(){
+			try{
+				wait=true;
+				instructions4b.setEnabled(true);
+				postowrite=12;
+				buttonsnotenabled();
+				clearScreenOfplay1(); 
+				productnumberLabel[3].setText("");
+				answerOfProductLabel.setIcon(nullIconW);  
+				// Hidden labels are moved off screen to x=-1000 and emptied so leftovers from a
+				// previous product do not show.
+				for(int i=1; i<11; i++){
+					foraddLabel[i].setBounds(-1000,0,0,0);
+					foraddnumberLabel[i].setBounds(-1000,0,0,0);
+					foraddplusLabel[i].setBounds(-1000,0,0,0);
+					foraddnumberLabel[i].setText(""); 
+					foraddLabel[i].setIcon(nullIconforaddW);
+				}
+				
+				int num1=number1ofProduct;
+				int num2=number2ofProduct;
+				
+				placecircles(); 
+				placecirclesPanels(1);
+				
+				// Case 2 swaps the factors, so the repeated sum is drawn with the second factor as
+				// the term count.
+				if(thecase==2){
+					num1=number2ofProduct;
+					num2=number1ofProduct;
+
+					// slide the product panel to the left step by step
+					if((!hasmoved)){
+						int dx=0;
+						answerOfProductLabel.setBounds(-1000,0,0,0);
+						// Seven steps of 20 units each with 100 ms pauses move the panel 140 units
+						// left as a visible animation.
+						for(int i=1; i<8; i++){
+							dx+=(int)(((float)(20))*xpixel);
+							productPanelMoveLeft(dx);
+							Thread.sleep(100);
+						}
+					} 
+					if(!hasmoved){
+						int dx=(int)(((float)(130))*xpixel);						
+						bnum1OfProductLabel.setBounds(xnum1Label+dx, ynumLabel, numLabelwidth, numLabelheight);						
+						String st = Integer.toString(number2ofProduct);
+						productnumberLabel[4].setBounds(xnum1Label+dx, ynumLabel, numLabelwidth, numLabelheight);
+						productnumberLabel[4].setText(st);
+						btimesLabel.setBounds(xtimesLabel+dx, ytimesLabel, timesLabelwidth, timesLabelheight);
+						bnum2OfProductLabel.setBounds(xnum2Label+dx, ynumLabel, numLabelwidth, numLabelheight);
+						productnumberLabel[5].setBounds(xnum2Label+dx, ynumLabel, numLabelwidth, numLabelheight);
+						st = Integer.toString(number1ofProduct);
+						productnumberLabel[5].setText(st);
+						bequalOfProductLabel.setBounds(xequalLabel+dx, ytimesLabel, timesLabelwidth, timesLabelheight);
+						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						productnumberLabel[3].setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						answerOfProductLabel.setIcon(nullIconW);						
+					}
+					if(themethod==2) placecirclesPanels(2);
+				}
+
+				// Centres num1+1 slots of 80 units inside an 840-unit board, then shifts 10 units
+				// left; for num1 4 that is (840-400)/2-10 = 210 units after xpinakas.
+				int x = xpinakas+(int)((((float)(840))*xpixel-((float)((num1+1)*80))*xpixel)/2F)- (int)(((float)(10))*xpixel);
+				int x1 = x +(int)(((float)(40))*xpixel);
+				int y1 = (int)(((float)(220))*ypixel); 
+				int w1 = (int)(((float)(40))*xpixel); 
+				int w2 = (int)(((float)(35))*xpixel);
+				int h1 = (int)(((float)(35))*ypixel);
+				int step = (int)(((float)(80))*xpixel);
+
+				if(themethod==2) 
+				for(int i=1; i<num1+1; i++){
+					foraddLabel[i].setBounds(x+step,y1,w1,h1);
+					foraddnumberLabel[i].setBounds(x+step, y1, w1, h1);
+					// A plus sign goes only between terms, so num1 terms get num1-1 signs.
+					if((i<num1))foraddplusLabel[i].setBounds(x1+step,y1,w1,h1);
+					x+=step;
+					x1+=step;
+				}
+				wait=false;
+				hasmoved=true;
+			}catch(Exception ex){} 
+		}
+
+			/**
+			 * Shifts the panel and its expression labels left by dx from their base positions; the
+			 * panel also widens by 270 units to make room for the answer.
+			 */
+			public void productPanelMoveLeft(int dx){
+				productPanel.setBounds(xproductPanel-dx,yproductPanel, productPanelwidth+(int)(((float)(270))*xpixel), productPanelheight);
+				answerOfProductLabel.setBounds(0, 0, 0, 0);
+
+				num1OfProductLabel.setBounds(xnum1Label-dx, ynumLabel, numLabelwidth, numLabelheight);				
+				productnumberLabel[1].setBounds(xnum1Label-dx, ynumLabel, numLabelwidth, numLabelheight);
+				timesLabel.setBounds(xtimesLabel-dx, ytimesLabel, timesLabelwidth, timesLabelheight);
+				num2OfProductLabel.setBounds(xnum2Label-dx, ynumLabel, numLabelwidth, numLabelheight);
+				productnumberLabel[2].setBounds(xnum2Label-dx, ynumLabel, numLabelwidth, numLabelheight);
+				equalOfProductLabel.setBounds(xequalLabel-dx, ytimesLabel, timesLabelwidth, timesLabelheight);
+			}
+		}
+
+	class sayfirstinstruction implements Runnable{
+		public void run(){
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			try{
+				// the spoken instruction is played only the first time
+				if(firsttime){
+					wait=true;
+					Sound.play("Files/Sounds/answerorbuttons.wav");
+					// The sleep roughly matches the sound length and keeps wait true while it
+					// plays.
+					Thread.sleep(5500);
+					wait=false;
+				}
+			}catch(Exception ex){}
+			instructions1b.setEnabled(true);
+			helpb.setEnabled(true);
+			sketchb.setEnabled(true);
+			firsttime=false;
+		}
+	}
+
+	class instructions1 implements Runnable{
+		public void run(){
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			try{
+				Sound.play("Files/Sounds/clickteacher.wav");
+				Thread.sleep(3400);
+				Sound.play("Files/Sounds/toworkliketeacher.wav");
+				Thread.sleep(4200);
+
+				wait=false;
+
+				instructions1b.setEnabled(true);
+				helpb.setEnabled(true);
+				sketchb.setEnabled(true);
+				// The second and third instruction buttons come back only when tosketch is set.
+				if(tosketch){
+					instructions2b.setEnabled(true);
+					instructions3b.setEnabled(true);
+				}
+			}catch(Exception ex){}
+		}
+	}
+
+
+
+	//The tasks that move objects
+
+    //One style of moving circles into the plate ("πιατάκια")	
+	class movecirclestopinaka implements Runnable
+	{
+		public void run()
+		{
+			int num1 = number1ofDivision;  //we find the number of circles and the number of the plates 
+			int num3 = theDivision;
+			int wc = (int) (30*xpixel), hc = (int) (30*xpixel); //the width and height of the circle label
+
+			// Plates use indices 1 to num1, so num1 can be at most 10.
+			int[] xp = new int[11]; //max position of “πιατάκια” is 10
+			int[] yp = new int[11];
+
+			//positions of the "πιατάκια" (at most two lines)
+			if (num1<7)
+			{
+				// With up to 3 plates the single row starts at 660 - num1*110, with 220 between
+				// plates. For num1 = 3 that gives 330, 550 and 770.
+				if (num1<4) //one line of “πιατάκια”
+				{
+					int x = (int) ((660-num1*110)*xpixel);
+	                for (int j=1;j<num1+1;j++)
+					{
+						xp[j] = x + (int)((j-1)*(220*xpixel));
+						yp[j] = (int) (340*ypixel);
+					}
+				}
+				else 
+				{
+					// With 4 to 6 plates the first row always holds 3 plates at 330, 550 and 770.
+					// The rest go on a second row, centred the same way.
+					int x = (int) (330*xpixel);
+	                for (int j=1;j<4;j++)
+					 {
+						xp[j] = x + (int)((j-1)*(220*xpixel));
+						yp[j] = (int) (340*ypixel);
+			         }
+					x = (int) ((660-(num1-3)*110)*xpixel);
+	                for (int j=4;j<num1+1;j++)
+					{
+						xp[j] = x + (int)((j-4)*(220*xpixel));
+						yp[j] = (int) (460*ypixel);
+					}
+				}
+			}
+			// With more than 6 plates the spacing shrinks to 150. Five plates go on the first row
+			// from 280, and num1-5 plates go on the second row, starting at 655 - (num1-5)*75.
+			if (num1>6)
+			{
+				int x = (int) (280*xpixel);
+	            for (int j=1;j<6;j++)
+				{
+					xp[j] = x + (int)((j-1)*(150*xpixel));
+					yp[j] = (int) (340*ypixel);
+				 }
+				x = (int) ((655-(num1-5)*75) *xpixel);
+	            for (int j=6;j<num1+1;j++)
+				 {
+					xp[j] =   x + (int)((j-6)*(150*xpixel));
+					yp[j] = (int) (460*ypixel);
+				}
+			}
+			// The counter is raised before it is used, so the first circle on a plate takes slot 1
+			// of xpinakaspos and ypinakaspos, not slot 0.
+			pinakascounter[opinakas]++;
+		    int xc= xpinakaspos[pinakascounter[opinakas]]+xp[opinakas];
+		    int yc= ypinakaspos[pinakascounter[opinakas]]+yp[opinakas];
+                      
+			// Records which plate the circle is on and its slot there. Clearing siraofcircleLabel
+			// marks it as no longer waiting in its starting row.
+			wherecircle[labelnum] = opinakas;
+			sirastopinaka[labelnum] = pinakascounter[opinakas];
+		   	circleLabel[labelnum].setBounds(xc,yc,wc,hc);
+            siraofcircleLabel[labelnum] = 0;
+			movedcircles++;
+		}
+	}
+    
+	//---- When the student writes the answer ---------------------------
+	class towrite1method implements Runnable 
+    {
+    	public void run()
+        {              
+			// Resets the answer field and the help labels before the help line is drawn again.
+			answerOfOpLabel.setIcon(numberWIcon);   
+  			textanswerOfOpLabel.setText("");
+			digitsofcase[9] = 2;
+			digitsofcase[1] = 1;
+			digitsofcase[2] = 1;
+			digitsofcase[3] = 1;
+			digitsofcase[4] = 0;
+			digitsofcase[6] = 0;
+			postowrite = 0;
+			clearhelp1();
+			clearhelp2();
+			
+			int num = numbertoHalf/10;
+			String st = "";
+			// Moving a label to x = -1000 puts it off screen, which is how labels are hidden here.
+			for (int i=1;i<10;i++) decadesgroupLabel[i].setBounds(-1000,0,0,0);
+			for (int i=1;i<3;i++) pentadesLabel[i].setBounds(-1000,0,0,0);
+			
+			try {			
+			
+			   buttonsnotenabled();
+			   findtheposition(340,200,200,50); //button label
+			   num1OfHelpLabel.setIcon(numdecadesWIcon); 
+			   textnum1OfHelpLabel.setText(" -  δεκάδες");
+			   num1OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+			   textnum1OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+			  
+			  // The short pauses let the parts of the help line appear one after another.
+			  Thread.sleep(100);
+			  
+	           int xp = 550;
+		       int yp = 206;    
+		       findtheposition(xp,yp,45,37);//divide1Label 
+		       divide1Label.setBounds(xpos, ypos,xwidth,yheight);
+			   findtheposition(605,200,70,50); //button label
+			   num2OfHelpLabel.setIcon(numdecadesWIcon);
+                           textnum2OfHelpLabel.setText("");
+		       num2OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+		       textnum2OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+	
+			   Thread.sleep(100);
+	
+			   xp = 685;
+			   yp = 206;    
+			   findtheposition(xp,yp,45,37);//equal1OfHelpLabel 
+			   equal1OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+			   findtheposition(740,200,200,50); //button label
+			   answer1OfHelpLabel.setIcon(numdecadesWIcon);
+			   textanswer1OfHelpLabel.setText("  - δεκάδες");
+			   answer1OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+			   textanswer1OfHelpLabel.setBounds(xpos, ypos,xwidth,yheight);
+
+			} catch (Exception ex) {}
+         }
+    }
+              
+
+    //---- A ball counts with arcs from number2toOp up to number1toOp ---------------------------
+	class ballcount2 implements Runnable 
+    {
+    	public void run()
+        {              
+            initialisearcs();
+			
+			// The first move is 12 steps of 6 units, so the ball travels 72 scaled units to the
+			// right.
+			float xstepf = 6* xpixel; //static distance of each step of the ball
+			
+			try {
+			  // Each pause roughly matches the length of the clip just started, so the spoken
+			  // phrases do not overlap.
+			  if (withsound) {
+        		Sound.play("Files/Sounds/because.wav");  
+        		Thread.sleep(600);
+        		String st = Integer.toString(number2toOp);
+        		Sound.play("Files/Sounds/N"+st+".wav");  
+        		Thread.sleep(800);
+        		Sound.play("Files/Sounds/closerto.wav");  
+        		Thread.sleep(1400);
+        		st = Integer.toString(number1toOp);
+        		Sound.play("Files/Sounds/N"+st+".wav");  
+        		Thread.sleep(1000);
+        		Sound.play("Files/Sounds/parasto.wav");  
+        		Thread.sleep(1000);
+        		Sound.play("Files/Sounds/N0.wav");  
+        		Thread.sleep(800);
+        		Sound.play("Files/Sounds/useplus.wav");  
+        		Thread.sleep(2400);
+        	  }
+        	
+        	 // If a teacher or write action moved the answer label and operation panel, they go
+        	 // back to their places before the addition is written.
+        	 if (teacheracted||writeacted) {
+				clearteacheraction();        	 
+				answerOfOpLabel.setBounds((int) (560*xpixel),ynumLabel,numLabelwidth,numLabelheight); //new location
+				postowrite = 0;
+				OpperPanel.setBounds(xOpperPanel,yOpperPanel,OpperPanelwidth,OpperPanelheight); //new location
+				}
+        	 new writeaddition().run();
+			   
+        	 buttonsnotenabled();
+			 ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+			 int num1 = number1toOp;
+			 int num2 = number2toOp;
+             wherewriteanswer=0;
+			 
+			 //1st move ball to the right
+			 for (int n=1;n<13;n++){     
+			   xball = xballinitial + (int)(n*xstepf); 
+			   yball = yballinitial;
+			   ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			   Thread.sleep(50);
+			  }
+			 
+			 if (withsound){
+				Sound.play("Files/Sounds/goto.wav");
+        		Thread.sleep(900);
+        		String st = Integer.toString(number2toOp);
+        		Sound.play("Files/Sounds/N"+st+".wav");
+        		Thread.sleep(700);
+			    Sound.play("Files/Sounds/count.wav");  
+			    Thread.sleep(3050);
+			    st = Integer.toString(number1toOp);
+			    Sound.play("Files/Sounds/N"+st+".wav");
+			    Thread.sleep(800);
+			    Sound.play("Files/Sounds/isanswer.wav");  
+			    Thread.sleep(1600);
+			 }
+			
+			Thread.sleep(1000);
+            
+			//second move ball to annotate number2toOp 
+			int xballinit2 = (int)(80*xpixel);  //starting point to count
+			int yballinit2 = yball;
+			// 12 steps of 45/12 units cover 45 units, the width of one step on the number line.
+			xstepf = (45*xpixel/12);
+	        // Six steps per unit of num2, so the up and down halves together reach x = 80 +
+	        // 45*num2 scaled units.
+	        int halfsteps = 6*num2;    //enough steps to visit all big arc points
+			int num = num2;
+			// Small values of num2 are given a larger num so the big arc is not too flat. Because
+			// ystepf divides by halfsteps, the peak height is about 6*num*ypixel whatever the step
+			// count. For num2 = 3: num = 5, halfsteps = 18, and the rise is 30*ypixel.
+			if (num2<5) num = num2+2;
+		    if (num2 == 5) num = num2+1;
+		    float ystepf = 6*num* ypixel / halfsteps;  
+		    
+            for (int n=1;n<halfsteps+2;n++) //Up arc
+            {                         
+ 	     	   xball = xballinit2 + (int)(n*xstepf); 
+ 	     	   yball = yballinit2 - (int)(n*ystepf); 	
+ 	     	   ballLabel.setBounds(xball,yball,ballwidth,ballheight);	 
+		    	// A larger num shortens each pause, so the big arc takes about the same time for
+		    	// any num2.
+		    	Thread.sleep(100/num);
+			} 
+			xballinit2 = xball;
+			yballinit2 = yball;
+		    //***********************************************	
+             for (int n=1;n<halfsteps+1;n++) //Down arc
+             {     
+	     	     xball = xballinit2 + (int)(n*xstepf); 
+ 	     	     yball = yballinit2 + (int)(n*ystepf); 
+		    	 ballLabel.setBounds(xball,yball,ballwidth,ballheight);	 
+		    	 Thread.sleep(100/num);
+			  }	
+
+             // The counting numbers are all written above this x position.
+             int xcounter =  xball;  //save x for the text of number 
+			 //-----------------second arc ---------------------
+             String st = "Files/Sounds/N"+Integer.toString(num2)+".wav";
+     		 Sound.play(st);
+     		 Thread.sleep(300);
+			 ballLabel.setIcon(ballWIcon);
+			 // The big arc image for num2 is placed so that its bottom rests on yarcLabel.
+			 int ynew=yarcLabel - arcLabelheight[num2]; 
+			 arcLabelsused++;
+			 arcLabel[arcLabelsused].setIcon(arcIcon[num2]);
+		     arcLabel[arcLabelsused].setBounds(xarcLabel,ynew,arcLabelwidth[num2],arcLabelheight[num2]);
+
+		     //step to count upto number1toOp
+		     xstepf = (45*xpixel/12);
+		     // Each small hop rises and falls 6 steps of 3 pixels, 18 pixels, without scaling.
+		     ystepf = 3;
+            // Counts from num2 up to num1, one small arc for each unit of difference. For num1 = 8
+            // and num2 = 5 there are 3 hops, labelled 1, 2 and 3.
+            for (int j=1;j<num1-num2+1;j++) //one small arc for each number counted
+            {   
+			    xballinit2 = xnumberforline[num2]+(j-1)*arcLabelwidth[1]; 
+			    yballinit2 = yballinitial;
+			    for (int n=1;n<7;n++) //one step up and down 
+			      {  
+	     	    	 xball = xballinit2 + (int)(n*xstepf); 
+ 	     	    	 yball = yballinit2 - (int)(n*ystepf);
+			    	 ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			    	 Thread.sleep(50);
+			   }
+			   yballinit2 = yball;
+               for (int n=1;n<7;n++)
+			   {  
+	     	    	xball = xballinit2 + (int)((6+n)*xstepf); 
+ 	     	    	yball = yballinit2 + (int)(n*ystepf); 	 
+		    	    ballLabel.setBounds(xball,yball,ballwidth,ballheight);	
+			    	Thread.sleep(50);
+			    	// The icon changes one step before landing, and the landing step shows the
+			    	// count, plays its sound and draws the small arc. That arc is placed at
+			    	// (num2+j-1)*45 units, so it lines up with the hop.
+			    	if (n==5) ballLabel.setIcon(ballRIcon);
+		    	    if (n==6) { //text number
+		    	    	numberLabel[j].setBounds(xcounter,(int)(50*xpixel),
+		    	    		                     (int)(60*xpixel),(int)(47*ypixel));
+		    	       	st = "Files/Sounds/N"+Integer.toString(j)+".wav";
+		    	       	numberLabel[j].setText(Integer.toString(j));
+		    	       	Sound.play(st);
+		    	       	
+	     		        int x = xarcLabel+(int)((num2+j-1)*45*xpixel);
+	     		        int y= yarcLabel - arcLabelheight[1]; 
+	                    arcLabelsused++;
+	                    arcLabel[arcLabelsused].setIcon(arcIcon[1]);
+	                    arcLabel[arcLabelsused].setBounds(x,y,arcLabelwidth[1],arcLabelheight[1]);
+		    	    
+			   }
+			    
+			} //end for step of one small arc	
+                  			
+		    Thread.sleep(800);
+		    
+		    //clear last text
+	    	numberLabel[j].setBounds(-1000,0,0,0);
+	    	ballLabel.setIcon(ballWIcon);
+	    	
+       	    //clear next text
+	    	numberLabel[j+1].setBounds(-1000,0,0,0);
+          } //end for loop of the small arcs
+  			
+	        if (withsound) Sound.play("Files/Sounds/answernow.wav");
+    			
+		    Thread.sleep(2000);
+
+		    // Releasing wait lets the rest of the program go on once the demonstration ends.
+		    wait = false;
+		    
+		    initialisearcs();
+	 		 ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+
+		}
+		catch (Exception ex) {}
+	      // This sits outside the try block, so the buttons come back even if a sleep is
+	      // interrupted.
+	      buttonsenabled();
+       }
+   }
+   
+   class sketchinstructions1 implements Runnable
+   {
+	    public void run()
+        {
+	    	// The buttons stay disabled while the clip plays, for about 10.2 seconds, so another
+	    	// instruction cannot start on top of it.
+	    	instructions1b.setEnabled(false);
+	    	instructions2b.setEnabled(false);
+	    	instructions3b.setEnabled(false);
+	    	helpb.setEnabled(false);
+	    	sketchb.setEnabled(false);
+	    	
+	     	try {
+	    		Sound.play("Files/Sounds/towriteat2.wav");  
+	    		Thread.sleep(10200);
+	     		wait = false;
+	     		instructions1b.setEnabled(true);
+	     		instructions2b.setEnabled(true);
+	     		instructions3b.setEnabled(true);
+	     		helpb.setEnabled(true);
+	     		sketchb.setEnabled(true);
+	     	} catch (Exception e) {}
+	      }
+   }
+  
+   /**
+    * Disables the instruction, go, help and write buttons during the clip. Afterwards it enables
+    * instructions1b, instructions2b, helpb and writeb again.
+    */
+   class writeinstructions1 implements Runnable
+   {
+	    public void run()
+        {
+	    	instructions1b.setEnabled(false);
+	    	instructions2b.setEnabled(false);
+	    	instructions3b.setEnabled(false);
+	    	gob.setEnabled(false);
+	    	helpb.setEnabled(false);
+	    	writeb.setEnabled(false);
+	    	
+	     	try {
+	    		Sound.play("Files/GSounds/towriteat2.wav");  
+	    		Thread.sleep(10200);
+	     		wait = false;
+	     		instructions1b.setEnabled(true);
+	     		instructions2b.setEnabled(true);
+	     		helpb.setEnabled(true);
+	     		writeb.setEnabled(true);
+	     	} catch (Exception e) {}
+	      }
+   }
+
+   class writeproblem1 implements Runnable 
+   {
+    	public void run(){
+       
+         try {
+        	
+        	 // place the panel
+           	findtheposition(300,30,760,110);
+        	problemLabel.setBounds(xpos, ypos,xwidth,yheight);
+        	 // place the label for the digits
+        	findtheposition(338,585,670,60);  //answers panel label
+        	answersPanelLabel.setBounds(xpos, ypos,xwidth,yheight);
+        	// place the buttons
+        	for (int i=0;i<11;i++)
+        	{
+        		// The 11 answer buttons are 54 wide with a pitch of 59, so they run from 350 to
+        		// 994 design units, inside the 670-wide panel that starts at 338.
+        		findtheposition(350+59*i,595,54,40);  //buttons
+        		button[i].setBounds(xpos, ypos,xwidth,yheight);
+			}
+        	
+           	//Place the problem text
+        	buttonsnotenabled();
+           	findtheposition(360,60,300,35); //problem texts
+           	textproblemLabel[1].setBounds(xpos, ypos,xwidth,yheight);
+           	String st = "";
+           	// theoperation 1 means addition, and any other value is shown as subtraction.
+           	if (theoperation==1) st = "Να γίνει η πρόσθεση:";
+           	else st = "Να γίνει η αφαίρεση:";
+           	textproblemLabel[1].setText(st);
+           	
+           	// the problem’s numbers
+           	if (theoperation==1) st = Integer.toString(number[1])+" + "+
+	                                          Integer.toString(number[2])+" = ";
+           	else st = Integer.toString(number[1])+" - "+
+                              Integer.toString(number[2])+" = ";
+           	findtheposition(660,60,200,35); //problem texts
+   		    textproblemLabel[2].setText(st);
+           	textproblemLabel[2].setBounds(xpos, ypos,xwidth,yheight);
+           	
+           	// the answer place
+           	findtheposition(820,58,60,40);
+           	answerOfOpLabel.setBounds(xpos, ypos,xwidth,yheight);
+           	textanswerOfOpLabel.setBounds(xpos, ypos,xwidth,yheight);
+           	answerOfOpLabel.setIcon(numberGIconL);
+           	textanswerOfOpLabel.setText("");
+           
+           	//Place the 4 buttons of instructions
+           	findtheposition(45,515,50,40);
+         	instructions1b.setBounds(xpos, ypos,xwidth,yheight);
+        	findtheposition(125,515,50,40);  
+         	instructions2b.setBounds(xpos, ypos,xwidth,yheight);
+        	findtheposition(1155,515,50,40);  
+       	    instructions3b.setBounds(xpos, ypos,xwidth,yheight);
+         	findtheposition(1235,515,50,40); 
+         	instructions4b.setBounds(xpos, ypos,xwidth,yheight);
+         	
+        	 Thread.sleep(400);
+        	 // With booleans, & gives the same result as &&. firsttime is cleared at the end, so
+        	 // the spoken prompt plays only on the first problem.
+        	 if (withsound&firsttime) //the sound plays only the first time
+        	  {
+        		 Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+        		 Thread.sleep(4000); 
+        	  }
+
+        	 //make buttons enabled
+           	instructions1b.setEnabled(true);
+           	instructions2b.setEnabled(true);
+           	instructions3b.setEnabled(true);
+           	instructions4b.setEnabled(true);
+           	teacher1b.setEnabled(true);
+           	// The second teacher button stays disabled when onlyfirstteacher is set.
+           	if (!onlyfirstteacher) teacher2b.setEnabled(true);
+           	writeb.setEnabled(true);
+           	buttonsenabled();
+			wait = false;
+			firsttime = false;
+        } catch (Exception e) {}
+     }
+    }
+ 
+
+  
+
+
+	//*************************** Help to sketch animation ***************************** 
+
+	class sketchinstructions2 implements Runnable {
+
+		public void run() {
+
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+
+			try {
+				Sound.play("Files/Sounds/tosketch.wav");
+				// The sleep length matches the narration clip, because Sound.play is not waited on
+				// here and the buttons must stay off until the clip has ended.
+				Thread.sleep(10200);
+
+				// wait is cleared only after the full sleep, so anything checking it stays blocked
+				// for the whole narration; an exception during the sleep leaves it true and the
+				// buttons disabled.
+				wait = false;
+
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				helpb.setEnabled(true);
+				sketchb.setEnabled(true);
+			} catch (Exception ex) {
+			}
+
+		}
+	}
+
+	//*************************** Help to write on the board animation ***************************   
+
+	class towrite2method implements Runnable {
+
+		public void run() {
+
+			// Index 5 is not set here, so digitsofcase keeps whatever value it held before this
+			// run.
+			digitsofcase[9] = 2;
+			digitsofcase[1] = 2;
+			digitsofcase[2] = 0;
+			digitsofcase[3] = 2;
+			digitsofcase[4] = 2;
+
+			digitsofcase[6] = 1;
+
+			// Writing restarts at the first position of the help board.
+			postowrite = 0;
+
+			clearhelp1();
+			clearhelp2();
+
+			answerOfOpLabel.setIcon(numberWIcon);
+			textanswerOfOpLabel.setText("");
+
+			try {
+
+				buttonsnotenabled();
+
+//**************** Clear num1OfHelpLabel and num3OfHelpLabel to white  **************** 
+
+				answer1OfHelpLabel.setIcon(numberWIcon);
+				answer2OfHelpLabel.setIcon(numberWIcon);
+
+				// Every coordinate goes through findtheposition, which sets xpos, ypos, xwidth and
+				// yheight; each setBounds must follow its own findtheposition call, or it reuses
+				// the previous rectangle.
+				findtheposition(370, 200, 70, 50);
+				Thread.sleep(100);
+
+				num1OfHelpLabel.setIcon(numberWIcon);
+				num1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum1OfHelpLabel.setText("");
+				textnum1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				// No sleep comes before this call, so num1 and num3 are cleared together and only
+				// the earlier 100 ms pause separates them from the answer labels.
+				findtheposition(370, 280, 70, 50);
+				num3OfHelpLabel.setIcon(numberWIcon);
+				num3OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum3OfHelpLabel.setText("");
+				textnum3OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				Thread.sleep(100);
+
+//**************** First row: divide, green 2 and equal  ****************
+
+				findtheposition(450, 205, 50, 37);
+				divide1Label.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 200, 70, 50);
+				num2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				num2OfHelpLabel.setIcon(numberGIcon);
+				textnum2OfHelpLabel.setText("2");
+				textnum2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(590, 205, 50, 37);
+				equal1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				Thread.sleep(100);
+
+//**************** In answer1OfHelpLabel write white result  ****************  
+
+				findtheposition(650, 200, 70, 50);
+				answer1OfHelpLabel.setIcon(numberWIcon);
+				answer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer1OfHelpLabel.setText("");
+
+//**************** Second row: divide, green 2 and equal   ****************      
+
+				findtheposition(450, 285, 50, 37);
+				divide2Label.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 280, 70, 50);
+				num4OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum4OfHelpLabel.setText("2");
+				num4OfHelpLabel.setIcon(numberGIcon);
+				textnum4OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(590, 285, 50, 37);
+				equal2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				Thread.sleep(100);
+
+//**************** In answer2OfHelpLabel write white result  ****************  
+
+				findtheposition(650, 280, 70, 50);
+				answer2OfHelpLabel.setIcon(numberWIcon);
+				answer2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer2OfHelpLabel.setText("");
+
+			} catch (Exception ex) {
+			}
+
+		}
+	}
+
+//*************************** At case 1 and too for case 2 ***************************    
+
+	class writeproduct implements Runnable {
+
+		public void run() {
+
+			try {
+
+				int j, x, y, w, h, bstep, xPanel, Panelwidth, y2;
+				String st;
+
+//**************** Bounds the answers Panel and the buttons   ****************   
+
+				x = (int) (315 * xpixel);
+				y = (int) (560 * ypixel);
+				w = (int) (60 * xpixel);
+				h = (int) (55 * ypixel);
+				bstep = (int) (65 * xpixel);
+				xPanel = x - (int) (15 * xpixel);
+				// Ten button columns of width bstep plus a margin; at a scale of 1 this gives 10 *
+				// 65 + 25 = 675 pixels.
+				Panelwidth = 10 * bstep + (int) (25 * xpixel);
+
+				answersPanel.setBounds(xPanel, y - (int) (10 * ypixel), Panelwidth, (int) (135 * ypixel));
+
+				// Buttons 1 to 10 form the top row and 11 to 20 the row below it, so buttonLabel
+				// and numberLabel need at least 21 slots, with index 0 unused.
+				for (j = 1; j < 11; j++) {
+
+					y2 = y + (int) (60 * ypixel);
+					buttonLabel[j].setBounds(x, y, w, h);
+					buttonLabel[10 + j].setBounds(x, y2, w, h);
+
+					st = Integer.toString(j);
+					numberLabel[j].setBounds(x, y, w, h);
+					numberLabel[j].setText(st);
+					st = Integer.toString(10 + j);
+					numberLabel[10 + j].setBounds(x, y2, w, h);
+					numberLabel[10 + j].setText(st);
+
+					x += bstep;
+				} // End of for	
+
+				// The answer buttons stay disabled while the product is written out, and
+				// buttonsenabled at the end turns them back on.
+				buttonsnotenabled();
+
+//**************** Bounds productpanel  ****************      
+
+				productPanel.setBounds(xproductPanel, yproductPanel, productPanelwidth, productPanelheight);
+
+//**************** Write number1  ****************  
+
+				st = Integer.toString(number1ofProduct);
+				productnumberLabel[1].setText(st);
+
+				Thread.sleep(500);
+
+				num1OfProductLabel.setBounds(xnum1Label, ynumLabel, numLabelwidth, numLabelheight);
+				productnumberLabel[1].setBounds(xnum1Label, ynumLabel, numLabelwidth, numLabelheight);
+
+				if (withsound) {
+
+					// The numbers 1, 3 and 4 use a separate NF clip set; all other first factors
+					// use the N clips, so each value needs a matching file.
+					if (number1ofProduct == 1 | number1ofProduct == 3 | number1ofProduct == 4) {
+						st = "Files/Sounds/NF" + Integer.toString(number1ofProduct) + ".wav";
+					} else {
+						st = "Files/Sounds/N" + Integer.toString(number1ofProduct) + ".wav";
+					}
+					Sound.play(st);
+					Thread.sleep(1000);
+				} else {
+					// Without sound, each step still pauses 500 ms so the animation keeps its
+					// pacing.
+					Thread.sleep(500);
+
+				}
+
+//**************** Write times  ****************   
+
+				timesLabel.setBounds(xtimesLabel, ytimesLabel, timesLabelwidth, timesLabelheight);
+
+				if (withsound) {
+
+					st = "Files/Sounds/fores.wav";
+					Sound.play(st);
+					Thread.sleep(800);
+				} else {
+					Thread.sleep(500);
+				}
+
+//**************** Write number2  ****************   
+
+				st = Integer.toString(number2ofProduct);
+				productnumberLabel[2].setText(st);
+
+				productnumberLabel[2].setBounds(xnum2Label, ynumLabel, numLabelwidth, numLabelheight);
+				num2OfProductLabel.setBounds(xnum2Label, ynumLabel, numLabelwidth, numLabelheight);
+
+				if (withsound) {
+					st = "Files/Sounds/N" + Integer.toString(number2ofProduct) + ".wav";
+					Sound.play(st);
+
+					Thread.sleep(800);
+				} else {
+					Thread.sleep(500);
+				}
+
+				// The second factor's icon is replaced by nullIconG after it has been placed and
+				// spoken.
+				num2OfProductLabel.setIcon(nullIconG);
+
+//**************** Write equal  ****************      
+
+				equalOfProductLabel.setBounds(xequalLabel, ytimesLabel, timesLabelwidth, timesLabelheight);
+
+				if (withsound) {
+					st = "Files/Sounds/" + "equal.wav";
+					Sound.play(st);
+
+					Thread.sleep(1500);
+				} else {
+					Thread.sleep(500);
+				}
+
+//**************** Write the result  ****************
+
+				answerOfProductLabel.setBounds(xanswerLabel, ynumLabel, numLabelwidth, numLabelheight);
+				productnumberLabel[3].setBounds(xanswerLabel, ynumLabel, numLabelwidth, numLabelheight);
+
+//**************** Bounds and enable the buttons  ****************      
+
+				findtheposition(140, 480, 50, 40);
+				instructions1b.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(980, 480, 50, 40);
+				instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(20, 330, 65, 55);
+				instructions3b.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(95, 330, 65, 55);
+				instructions4b.setBounds(xpos, ypos, xwidth, yheight);
+
+				// The answer-or-buttons hint plays only once per frame, because firsttime is
+				// cleared after it.
+				if (withsound & firsttime) {
+					Sound.play("Files/Sounds/answerorbuttons.wav");
+					Thread.sleep(2700);
+					firsttime = false;
+				} else {
+					Thread.sleep(500);
+				}
+
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				// The third instruction button and the second teacher and write buttons are
+				// enabled only in case 2.
+				if (thecase == 2)
+					instructions3b.setEnabled(true);
+
+				if (towrite)
+					instructions4b.setEnabled(true);
+
+				teacher1b.setEnabled(true);
+				write1b.setEnabled(true);
+				if (thecase == 2)
+					teacher2b.setEnabled(true);
+				if (thecase == 2)
+					write2b.setEnabled(true);
+
+				buttonsenabled();
+
+				wait = false;
+
+			} catch (Exception ex) {
+			}
+		}
+	}
+
+//*************************** Take a circle back to its row *************************** 
+
+	class takecircleback implements Runnable {
+
+		public void run() {
+
+			int xcirclespanel, ycirclespanel, widthcirclespanel, heightcirclespanel;
+			int xc, yc, step;
+			int wc, hc;
+			int num1, num2, num3;
+
+			num1 = number1ofDivision;
+			num2 = number2ofDivision;
+			num3 = theDivision;
+
+			step = (int) (40 * xpixel);
+			wc = (int) (30 * xpixel);
+			hc = (int) (30 * xpixel);
+
+			// The circle panel is 40 units per circle plus 10; with theDivision = 3 that is 130
+			// units, centred on x = 660.
+			widthcirclespanel = (int) ((num3 * 40 + 10) * xpixel);
+			heightcirclespanel = (int) (50 * ypixel);
+			// widthcirclespanel is already scaled and is multiplied by xpixel again here, so the
+			// centring is exact only when xpixel is 1.
+			xcirclespanel = (int) ((660 - widthcirclespanel / 2) * xpixel);
+			ycirclespanel = (int) (270 * ypixel);
+
+//**************** Calculate new circle's position ******************************* 
+
+			xc = xcirclespanel + (int) (10 * xpixel) + (num3 - movedcircles) * step;
+			yc = ycirclespanel + (int) (10 * ypixel);
+
+//**************** Move circle ***************************   
+			circleLabel[labelnum].setBounds(xc, yc, wc, hc);
+			// The count for board opinakas and movedcircles both drop by one, so labelnum and
+			// opinakas must refer to the circle being moved and the board it came from.
+			pinakascounter[opinakas]--;
+
+			movedcircles--;
+			// The row index is taken after the decrement, so it is one past the slot used for xc.
+			siraofcircleLabel[labelnum] = num3 - movedcircles;
+
+//**************** Make null where ***************************             
+			wherecircle[labelnum] = 0;
+		}
+	}
+
+//*************************** Help speech method ***************************
+
+	class goinstructions1 implements Runnable {
+
+		public void run() {
+
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			// Only instructions5b, gob and helpb come back on after this clip; instructions1b to
+			// 3b and sketchb stay disabled.
+			instructions5b.setEnabled(false);
+			gob.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+
+			try {
+				Sound.play("Files/Sounds/meroslisis.wav");
+				Thread.sleep(6000);
+
+				wait = false;
+
+				instructions5b.setEnabled(true);
+				gob.setEnabled(true);
+				helpb.setEnabled(true);
+			} catch (Exception ex) {
+			}
+
+		}
+
+	}
+
+//***************************the same problem again method***************************
+
+	class playagaininstructions implements Runnable {
+
+		public void run() {
+
+			instructions4b.setEnabled(false);
+			playb.setEnabled(false);
+			homeb.setEnabled(false);
+			againb.setEnabled(false);
+
+			try {
+				Sound.play("Files/Sounds/forsameproblem.wav");
+				Thread.sleep(6200);
+
+				wait = false;
+
+				instructions4b.setEnabled(true);
+				playb.setEnabled(true);
+				homeb.setEnabled(true);
+				againb.setEnabled(true);
+			} catch (Exception ex) {
+			}
+
+		}
+
+	}
+
+
+	/**
+	 * Runnable that animates the carry (theoperation 1) or borrow (theoperation 2) step of a
+	 * two-digit column operation; it sleeps between steps, so it must run on its own thread, not
+	 * the event thread.
+	 */
+	class teacher2method implements Runnable{
+		public void run() {
+			initialisemethod();
+			try {
+				// All controls are disabled for the whole animation so a second run cannot start
+				// while label positions and texts are being changed.
+				towrite = true;
+				buttonsnotenabled();
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				instructions4b.setEnabled(false);
+				teacherb.setEnabled(false);
+				teacher2b.setEnabled(false);
+				towriteb.setEnabled(false);
+				towrite2b.setEnabled(false);
+				instructions5b.setEnabled(false);
+				
+
+				if(theoperation==1){
+					plus1lastLabel.setIcon(plusIcon);
+				} else plus1lastLabel.setIcon(minusIcon);
+				// findtheposition sets xpos, ypos, xwidth and yheight as a side effect, so each
+				// call must come right before the setBounds calls that read them.
+				findtheposition(870,95,70,15);
+				decadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(960,95,70,15);
+				monadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(870,120,70,50);
+				UpdecLabel.setIcon(numberGIcon);
+				UpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textUpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+				// Only subtraction shows the upper units box at this point; addition places it
+				// later, to the right of the units column.
+				if(theoperation==2){
+					findtheposition(960,120,70,50);
+					UpmonLabel.setIcon(numberGIcon);
+					UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+				}
+				
+				findtheposition(870,180,70,50);
+				dec1lastLabel.setIcon(numberGIcon);
+				dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				String st = Integer.toString(decades1ofOp);
+				textdec1lastLabel.setText(st);
+				findtheposition(780,250,45,38);
+				plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(960,180,70,50);
+				mon1lastLabel.setIcon(numberGIcon);
+				mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				st = Integer.toString(monades1ofOp);
+				textmon1lastLabel.setText(st);
+				
+				findtheposition(870,240,70,50);
+				dec2lastLabel.setIcon(numberGIcon);
+				dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				st = Integer.toString(decades2ofOp);
+				textdec2lastLabel.setText(st);
+				
+				findtheposition(960,240,70,50);
+				mon2lastLabel.setIcon(numberGIcon);
+				mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				st = Integer.toString(monades2ofOp);
+				textmon2lastLabel.setText(st);
+				
+				findtheposition(850,295,200,10);
+				lineLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				findtheposition(870,308,70,50);
+				decOfAddLabel.setIcon(numberWIcon);
+				decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(960,308,70,50);
+				monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+				textanswerOfAddLabel.setText("");
+				answerOfAddLabel.setIcon(numberWIcon);
+				// Pause so the laid-out operation is visible before the step begins.
+				Thread.sleep(1200);
+				
+
+				
+				if(theoperation==1){//prosthesh
+					monOfAddLabel.setIcon(numberGIcon);
+					arc1Label.setIcon(arcB1Icon);
+					findtheposition(1035,205,30,60);
+					arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(1075,210,70,50);
+					UpmonLabel.setIcon(numberGIcon);
+					UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+					textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+					if (withsound){
+					Sound.play("Files/ISounds/prosthmonbrisk.wav");
+					Thread.sleep(2200);
+					}
+					st = Integer.toString(theMonRezult);
+					textUpmonLabel.setText(st);
+					if (withsound){
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(1500);
+							Sound.play("Files/Sounds/grafoumeto.wav");
+						Thread.sleep(1000);
+						Sound.play("Files/Sounds/N"+st+".wav");
+						Thread.sleep(1200);
+						}
+						else Thread.sleep(1000);
+					
+					// Units of the result after carrying; theMonRezult is taken to be at least 10
+					// here, e.g. 7+5 gives 12, so 2 is written and 1 is carried to the tens.
+					st = Integer.toString(theMonRezult-10);
+					if (withsound){
+					Sound.play("Files/Sounds/san.wav");	
+					Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st+".wav");	
+					textmonOfAddLabel.setText(st);
+					Thread.sleep(800);
+					Sound.play("Files/ISounds/kemiadecada.wav");
+					textUpdecLabel.setText("1");
+					Thread.sleep(1000);
+					Sound.play("Files/ISounds/prosthesedec.wav");
+					Thread.sleep(3800);
+					}
+					else Thread.sleep(1000);
+					// Without sound the same texts are written with fixed one-second pauses
+					// instead of waiting for the audio.
+					if (!withsound){
+					textmonOfAddLabel.setText(st);
+					Thread.sleep(1000);
+					textUpdecLabel.setText("1");
+					}
+					
+					findtheposition(835,140,30,60);
+					arc2Label.setIcon(arcB2Icon);
+					arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(835,205,30,60);
+					arc3Label.setBounds(xpos,ypos,xwidth,yheight);
+					
+				}
+				if(theoperation==2){//afairesh
+					monOfAddLabel.setIcon(numberWIcon);
+					
+					findtheposition(960,120,70,50);
+					textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+					if (withsound){
+					Sound.play("Files/ISounds/pernoumemiade.wav");
+					Thread.sleep(2000);
+					st = Integer.toString(decades1ofOp);
+					// Digits 1, 3 and 4 use separate NF sound files; every other digit uses the N
+					// file.
+					if(decades1ofOp==1 || decades1ofOp==3 || decades1ofOp==4) Sound.play("Files/Sounds/NF"+st+".wav");
+					else Sound.play("Files/Sounds/N"+st+".wav");
+					dec1lastLabel.setIcon(numberGlineIcon);
+					Thread.sleep(800);
+					Sound.play("Files/ISounds/ketiprosthetoume.wav");
+					Thread.sleep(1300);
+					st = Integer.toString(monades1ofOp);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					Sound.play("Files/ISounds/keginete.wav");
+					Thread.sleep(800);
+					// Borrowing one ten: units 3 become 13 and tens 5 become 4.
+					st = Integer.toString(10 + monades1ofOp);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					mon1lastLabel.setIcon(numberGlineIcon);
+					Thread.sleep(1500);
+					textUpmonLabel.setText(Integer.toString(monades1ofOp+10));
+					dec1lastLabel.setIcon(numberGlineIcon);
+					Sound.play("Files/ISounds/idecadesmenoun.wav");
+					Thread.sleep(1400);
+					st = Integer.toString(decades1ofOp-1);
+					// The same NF rule applies to the reduced tens digit; a tens digit of 0 would
+					// give -1 and a file name with a minus sign.
+					if(decades1ofOp-1==1 || decades1ofOp-1==3 || decades1ofOp-1==4) Sound.play("Files/Sounds/NF"+st+".wav");
+					else Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					textUpdecLabel.setText(st);
+					Thread.sleep(1500);
+					Sound.play("Files/ISounds/aferesemondec.wav");
+					Thread.sleep(4600);
+					}
+					else {
+					Thread.sleep(1000);
+					st = Integer.toString(decades1ofOp);
+					dec1lastLabel.setIcon(numberGlineIcon);
+					Thread.sleep(1000);
+					st = Integer.toString(decades1ofOp-1);
+					textUpdecLabel.setText(st);
+					Thread.sleep(1000);
+					st = Integer.toString(10 + monades1ofOp);
+					mon1lastLabel.setIcon(numberGlineIcon);
+					textUpmonLabel.setText(Integer.toString(monades1ofOp+10));
+					Thread.sleep(1000);
+					}
+					mon1lastLabel.setIcon(numberGlineIcon);
+					findtheposition(835,140,40,130);
+					arc2Label.setIcon(arcC2Icon);
+					arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+					
+					arc1Label.setIcon(arcC1Icon);
+					findtheposition(1035,140,40,130);
+					arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+					
+				}
+				
+
+			// Reached only if no exception occurred; marks that the demonstration ran and releases
+			// anyone waiting on wait.
+			teacheracted = true;
+			wait = false;
+			// Re-enables exactly the buttons disabled at the start.
+			instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(true);
+			instructions3b.setEnabled(true);
+			instructions4b.setEnabled(true);
+			instructions5b.setEnabled(true);
+			teacherb.setEnabled(true);
+			teacher2b.setEnabled(true);
+			towriteb.setEnabled(true);
+			towrite2b.setEnabled(true);
+			}
+			catch (Exception e){			
+				}
+		}
+	}
 }
