@@ -252,7 +252,7 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel equal1OfHelpLabel, equal2OfHelpLabel, equalLabel, equalOfAddLabel, equalOfOpLabel;
     JLabel lineLabel, minusOfOpLabel, mon1lastLabel, mon2lastLabel, monadesLabel, monOfAddLabel;
     JLabel num1OfAddLabel, num1OfHelpLabel, num1OfOpLabel, num2OfAddLabel, num2OfHelpLabel;
-    JLabel num2OfOpLabel, num3OfHelpLabel, num4OfHelpLabel, operationLabel, oppLabel;
+    JLabel num2OfOpLabel, num3OfHelpLabel, num4OfHelpLabel, oppLabel;
     JLabel plus1lastLabel, plusOfAddLabel, remainderOfOpLabel, solutionLabel, table1Label;
     JLabel tableLabel, textanswer1OfHelpLabel, textanswer2OfHelpLabel, textanswerOfAddLabel;
     JLabel textanswerOfOpLabel, textdec1lastLabel, textdec2lastLabel, textdecOfAddLabel;
@@ -281,6 +281,7 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] numberLabel = new JLabel[22];
     JLabel[] pentadesLabel = new JLabel[3];
     JLabel[] pinakasPanelLabel = new JLabel[11];
+    JLabel[] operationLabel = new JLabel[3];
     JLabel[] texthelpLabel = new JLabel[13];
     JLabel[] tsestosLabel = new JLabel[11];
     JLabel[] decadesgroupLabel = new JLabel[10];
@@ -308,6 +309,35 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] helpLabel = new JLabel[7];
     JLabel[] productnumberLabel = new JLabel[7];
     JLabel[] textproblemLabel = new JLabel[4];
+    boolean fromhistory, iscorrect, tohelp;
+    int firstfactor, playersmoved, playerstomove, secondfactor, thedenominator, theNumber;
+    int thenumbertoseparate, theProduct, thestep, whichplay, xinitial1, xinitial2;
+    String stmoney;
+    JButton instructions8b;
+    ImageIcon anthodoxi1Icon, anthodoxi2aIcon, anthodoxi2bIcon, fito2Icon, fractionIcon, timesIcon;
+    JLabel answerbaseLabel, answerOflast1OpLabel, answerOflast2OpLabel, denominatorLabel;
+    JLabel divide1lastLabel, divide2lastLabel, divisionPanelLabel, equalOfDivisionLabel;
+    JLabel equalOflast1OpLabel, equalOflast2OpLabel, firstfactorLabel, gotextLabel, minuslastLabel;
+    JLabel monadeslastLabel, num2OfDivisionLabel, numeratorLabel, pinakasLabel, pr1Label, pr2Label;
+    JLabel secondfactorLabel, textanswerOflast1OpLabel, textanswerOflast2OpLabel;
+    JLabel textfirstfactorLabel, textmonadeslastLabel, textsecondfactorLabel, texttwo2Label;
+    JLabel times1lastLabel, two2Label;
+    int[] heightofmoneyLabel = new int[5];
+    int[] money = new int[21];
+    int[] thenum = new int[5];
+    int[] thething = new int[4];
+    int[] widthofmoneyLabel = new int[5];
+    String[] onethingst = new String[6];
+    String[] stofposition = new String[3];
+    String[] theword = new String[16];
+    ImageIcon[] fitoIcon = new ImageIcon[11];
+    ImageIcon[] IconR = new ImageIcon[21];
+    JLabel[] anthodoxiLabel = new JLabel[4];
+    JLabel[] divisiontextLabel = new JLabel[6];
+    JLabel[] fito2Label = new JLabel[21];
+    JLabel[] fitoLabel = new JLabel[21];
+    JLabel[][] moneyLabel = new JLabel[5][11];
+    JLabel[] textnumberLabel = new JLabel[11];
 
 
 
@@ -3365,6 +3395,11 @@ class NewFrame extends JFrame implements ActionListener {
 		history.readhistoryfile();
 		tries[thesira]++;
 		if (thecase == 1) successes[thesira]++;
+		Dealwritehistoryfile();
+	}
+
+	// writes the counters of all twelve rows to the history file
+	public void Dealwritehistoryfile() {
 		// A new HistoryData writes the file while the shared history field is used only for
 		// reading.
 		HistoryData historydata = new HistoryData();
@@ -4721,8 +4756,8 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
         // εμφανίζω το σύμβολο της πράξης
         findtheposition(440, 118, 45, 38);
-        operationLabel.setBounds(xpos, ypos, xwidth, yheight);
-        operationLabel.setIcon(divideIcon);
+        operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+        operationLabel[1].setIcon(divideIcon);
 
         Thread.sleep(100);
 
@@ -8873,40 +8908,9 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
 			try {
 
-				int j, x, y, w, h, bstep, xPanel, Panelwidth, y2;
 				String st;
 
-//**************** Bounds the answers Panel and the buttons   ****************   
-
-				x = (int) (315 * xpixel);
-				y = (int) (560 * ypixel);
-				w = (int) (60 * xpixel);
-				h = (int) (55 * ypixel);
-				bstep = (int) (65 * xpixel);
-				xPanel = x - (int) (15 * xpixel);
-				// Ten button columns of width bstep plus a margin; at a scale of 1 this gives 10 *
-				// 65 + 25 = 675 pixels.
-				Panelwidth = 10 * bstep + (int) (25 * xpixel);
-
-				answersPanel.setBounds(xPanel, y - (int) (10 * ypixel), Panelwidth, (int) (135 * ypixel));
-
-				// Buttons 1 to 10 form the top row and 11 to 20 the row below it, so buttonLabel
-				// and numberLabel need at least 21 slots, with index 0 unused.
-				for (j = 1; j < 11; j++) {
-
-					y2 = y + (int) (60 * ypixel);
-					buttonLabel[j].setBounds(x, y, w, h);
-					buttonLabel[10 + j].setBounds(x, y2, w, h);
-
-					st = Integer.toString(j);
-					numberLabel[j].setBounds(x, y, w, h);
-					numberLabel[j].setText(st);
-					st = Integer.toString(10 + j);
-					numberLabel[10 + j].setBounds(x, y2, w, h);
-					numberLabel[10 + j].setText(st);
-
-					x += bstep;
-				} // End of for	
+				writenumbuttons();
 
 				// The answer buttons stay disabled while the product is written out, and
 				// buttonsenabled at the end turns them back on.
@@ -9043,6 +9047,45 @@ class saytime implements Runnable { // speaks the current hour and minutes
 			}
 		}
 	}
+
+	// places the answers panel and the answer buttons 1 to 20 in two rows
+	public void writenumbuttons() {
+		int j, x, y, w, h, bstep, xPanel, Panelwidth, y2;
+		String st;
+
+//**************** Bounds the answers Panel and the buttons   ****************   
+
+		x = (int) (315 * xpixel);
+		y = (int) (560 * ypixel);
+		w = (int) (60 * xpixel);
+		h = (int) (55 * ypixel);
+		bstep = (int) (65 * xpixel);
+		xPanel = x - (int) (15 * xpixel);
+		// Ten button columns of width bstep plus a margin; at a scale of 1 this gives 10 *
+		// 65 + 25 = 675 pixels.
+		Panelwidth = 10 * bstep + (int) (25 * xpixel);
+
+		answersPanel.setBounds(xPanel, y - (int) (10 * ypixel), Panelwidth, (int) (135 * ypixel));
+
+		// Buttons 1 to 10 form the top row and 11 to 20 the row below it, so buttonLabel
+		// and numberLabel need at least 21 slots, with index 0 unused.
+		for (j = 1; j < 11; j++) {
+
+			y2 = y + (int) (60 * ypixel);
+			buttonLabel[j].setBounds(x, y, w, h);
+			buttonLabel[10 + j].setBounds(x, y2, w, h);
+
+			st = Integer.toString(j);
+			numberLabel[j].setBounds(x, y, w, h);
+			numberLabel[j].setText(st);
+			st = Integer.toString(10 + j);
+			numberLabel[10 + j].setBounds(x, y2, w, h);
+			numberLabel[10 + j].setText(st);
+
+			x += bstep;
+		} // End of for	
+	}
+
 
 //*************************** Take a circle back to its row *************************** 
 
@@ -9390,4 +9433,3717 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				}
 		}
 	}
+
+    
+    /**
+     * Per-problem counters indexed directly by theproblem; tries counts every checked answer and
+     * successes only the correct ones given without help.
+     */
+    
+    /**
+     * Set once a wrong answer is given for a problem, and stays set. It decides whether a later
+     * correct answer scores as a success and writes history.
+     */
+    
+    //------------------------------------------------------------------------------------
+    class playersmovedmessage implements Runnable
+        {
+        public void run()
+            {
+	    int leftX=(int)(440*xpixel), leftY=(int)(240*xpixel);
+	    int rightX=(int)(650*xpixel), rightY=(int)(240*xpixel);
+	    int width=(int)(80*ypixel), height=(int)(60*ypixel);
+            try
+                {
+                // When playersmoved equals playerstomove, neither branch runs and wait is cleared
+                // at once.
+                if (playersmoved>playerstomove)
+                    {
+                    // The icon shows how many remain, e.g. thenumbertoseparate 9 and playersmoved
+                    // 4 shows IconR[5].
+                    countNumberLabel.setIcon(IconR[thenumbertoseparate-playersmoved]);
+                    countNumberLabel.setBounds(leftX,leftY,width,height);
+	    
+		    Sound.play("Files/CSounds/leftless.wav");
+		    Thread.sleep(1300);
+		    Sound.play("Files/Sounds/N"+ Integer.toString(number1toAdd) +".wav");
+		    Thread.sleep(800);
+		    Sound.play("Files/CSounds/fruitstofirst.wav");
+		    Thread.sleep(4600);
+		    Sound.play("Files/Sounds/N"+ Integer.toString(number1toAdd) +".wav");
+		    Thread.sleep(800);
+		    Sound.play("Files/CSounds/countsecond.wav");
+		    Thread.sleep(2450);
+		    }
+		else
+		if (playersmoved<playerstomove)
+		    {
+		    Sound.play("Files/CSounds/leftmore.wav");
+		    Thread.sleep(1300);
+                    countNumberLabel.setIcon(IconR[thenumbertoseparate-playersmoved]);
+                    countNumberLabel.setBounds(leftX,leftY,width,height);
+		    Sound.play("Files/Sounds/N"+ Integer.toString(number1toAdd) +".wav");
+		    Thread.sleep(800);
+		    Sound.play("Files/CSounds/fruitstosecond.wav");
+		    Thread.sleep(4600);
+		    Sound.play("Files/Sounds/N"+ Integer.toString(number1toAdd) +".wav");
+		    Thread.sleep(800);
+		    Sound.play("Files/Sounds/countsecond2.wav");
+		    Thread.sleep(3950);
+		    }
+		}catch(Exception e){}
+            // This sits outside the try, so wait is cleared even if a sleep is interrupted.
+            wait=false;
+            }
+        }
+//------------------------------------------------------------------------------------
+    class writemethod implements Runnable
+        {
+        /**
+         * Lays out the column form of the operation, disabling the instruction buttons while it is
+         * built.
+         */
+        public void run()
+            {
+            initialisemethod();
+	    try
+	    {
+	    buttonsnotenabled();
+	    instructions1b.setEnabled(false);
+	    instructions2b.setEnabled(false);
+	    instructions5b.setEnabled(false);
+	    instructions3b.setEnabled(false);
+	    instructions4b.setEnabled(false);	    	    
+	    
+	    if (theoperation==1)
+	        plus1lastLabel.setIcon(plusIcon);
+	    else
+	        plus1lastLabel.setIcon(minusIcon);
+	        	    	      	    
+            // Each setBounds reads xpos, ypos, xwidth and yheight, so the findtheposition call
+            // just above it must stay in front.
+            findtheposition(870,95,70,15);
+            decadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+            
+            findtheposition(960,95,70,15);
+            monadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+            
+            // a carry (addition) or a borrow (subtraction) needs the extra row above
+            if ((theoperation==1 & theMonRezult>9) | (theoperation==2 & monades1ofOp<monades2ofOp))
+                {
+                findtheposition(870,120,70,50);
+                UpdecLabel.setIcon(numberWIcon);
+                UpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textUpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+                }	    	    
+	    
+	    findtheposition(870,180,70,50);
+	    dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    String st=Integer.toString(decades1ofOp);
+	    textdec1lastLabel.setText(st);
+	    
+	    findtheposition(780,250,45,38); // put on the gui
+	    plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    
+	    findtheposition(960,180,70,50);
+	    mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    st=Integer.toString(monades1ofOp);
+	    textmon1lastLabel.setText(st);
+	    
+	    findtheposition(870,240,70,50);
+	    dec2lastLabel.setIcon(numberGIcon);
+	    dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    st=Integer.toString(decades2ofOp);
+	    textdec2lastLabel.setText(st);
+	    
+	    findtheposition(960,240,70,50);
+	    mon2lastLabel.setIcon(numberGIcon);
+	    mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    st=Integer.toString(monades2ofOp);
+	    textmon2lastLabel.setText(st);
+	    
+	    findtheposition(850,295,200,10);
+	    lineLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    
+	    findtheposition(870,308,70,50);
+	    decOfAddLabel.setIcon(numberWIcon);
+	    decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    
+	    findtheposition(960,308,70,50);
+	    monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    
+	    textanswerOfAddLabel.setText("");
+	    answerOfAddLabel.setIcon(numberWIcon);
+	    monOfAddLabel.setIcon(numberWIcon);
+	    dec1lastLabel.setIcon(numberGIcon);
+	    mon1lastLabel.setIcon(numberGIcon);
+	    
+            // UpmonLabel is placed here for a carry. For a borrow, the next block runs afterwards
+            // and moves it to the top row, so this order decides its final place.
+            if ((theoperation==1 & theMonRezult>9) | (theoperation==2 & monades1ofOp<monades2ofOp))
+                {
+                findtheposition(1075,210,70,50);
+                UpmonLabel.setIcon(numberWIcon);
+                UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                }	    	    
+
+            if (theoperation==2 & monades1ofOp<monades2ofOp)
+                {
+                findtheposition(960,120,70,50);
+                UpmonLabel.setIcon(numberWIcon);
+                UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                }	    	    
+            
+	    // These lines are inside the try, so an exception leaves wait set and the instruction
+	    // buttons disabled.
+	    teacheracted=true;
+	    wait=false;
+	    instructions1b.setEnabled(true);
+	    instructions2b.setEnabled(true);
+	    instructions5b.setEnabled(true);
+	    instructions3b.setEnabled(true);
+	    instructions4b.setEnabled(true);
+	    }catch(Exception e){}
+            }
+	}
+//------------------------------------------------------------------------------------
+    class ending2 implements Runnable
+        {
+        /**
+         * Scores a checked answer. A correct answer earns bravo and a success only if no help was
+         * taken for this problem; otherwise it only says correct.
+         */
+        public void run()
+            {
+	    try
+	    {   	    	    	    
+	    // Incremented before the result is known, so wrong attempts count too.
+	    tries[theproblem]++;
+	    if (iscorrect)
+	        {
+		if (!hastakenhelp[theproblem])
+		    {
+		    Sound.play("Files/Sounds/bravo.wav");
+		    successes[theproblem]++;
+		    }
+		else
+		    {
+		    Sound.play("Files/Sounds/correct.wav");
+		    }
+		Thread.sleep(1500);
+		
+		againb.setEnabled(true);
+		clearScreenOfplay();
+		homeb.setEnabled(true);
+		playb.setEnabled(true);
+                helpb.setEnabled(false);
+                writeb.setEnabled(false);
+	        instructions1b.setEnabled(false);
+	        instructions2b.setEnabled(false);    
+		fromhistory=false;
+                wait=false;
+	        // After a helped or failed attempt, history was already written on the wrong answer,
+	        // so a later correct answer is not written again.
+	        if (!hastakenhelp[theproblem])
+                    Dealwritehistoryfile();
+	        }
+	    if (!iscorrect)
+	        {	    
+		// Marks the problem before writing history, so the written record and any later correct
+		// answer see it as helped.
+		hastakenhelp[theproblem]=true;
+		Dealwritehistoryfile();
+		Sound.play("Files/Sounds/tryagain.wav");        
+		// On a wrong answer wait is not cleared here and the play buttons are left as they were.
+		Thread.sleep(1500);			
+	        }		
+	    }catch(Exception e){}		
+	    }
+	}
+//------------------------------------------------------------------------------------	
+    class sketchinstructionsinit implements Runnable
+        {
+        public void run()
+            {
+	    instructions1b.setEnabled(false);
+	    instructions2b.setEnabled(false);
+	    instructions3b.setEnabled(false);
+	    helpb.setEnabled(false);
+	    sketchb.setEnabled(false);
+	    try
+	    {
+	    // The prompt plays only on the first call, because sketchfirsttime is cleared once it
+	    // finishes.
+	    if (sketchfirsttime)
+		{
+		Sound.play("Files/Sounds/pressbeside.wav");
+		Thread.sleep(2600);
+		}    
+	    wait=false;
+	    instructions1b.setEnabled(true);
+	    instructions2b.setEnabled(true);
+	    instructions3b.setEnabled(true);
+	    helpb.setEnabled(true);
+	    sketchb.setEnabled(true);
+	    sketchfirsttime=false;
+	    }catch(Exception e){}		
+	    }    
+	}
+//------------------------------------------------------------------------------------	
+    class helpmethod implements Runnable
+        {
+        int[] num=new int[4];
+        public void run()
+            {
+            helpb.setEnabled(false);
+            sketchb.setEnabled(false);
+	    instructions1b.setEnabled(false);
+	    instructions2b.setEnabled(false);
+	    instructions3b.setEnabled(false);
+	    instructions4b.setEnabled(false);
+	    instructions5b.setEnabled(false);
+	    // The first step places the go arrow with its hint text and frame before the
+	    // problem-specific help runs.
+	    if (thestep==0)
+		{
+		gob.setEnabled(true);
+		numberLabel[1].setIcon(numberGIcon);
+		numberLabel[2].setIcon(numberGIcon);
+		answerbaseLabel.setIcon(numberGIcon);
+		
+	        findtheposition(310,245,45,40);
+	        gob.setBounds(xpos,ypos,xwidth,yheight);
+                
+	        findtheposition(365,250,500,35);
+	        gotextLabel.setBounds(xpos,ypos,xwidth,yheight);
+	        gotextLabel.setText("κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο");
+                
+	        findtheposition(300,235,800,160);
+	        pinakasLabel.setBounds(xpos,ypos,xwidth,yheight);
+		}	
+	    // Only problems 1 to 8 have a help routine; for any other value nothing more happens.
+	    if (theproblem==1)
+	        {
+		help1();
+		}
+	    if (theproblem==2)
+	        {
+		help2();
+		}
+	    if (theproblem==3)
+	        {
+		help3();
+		}
+	    if (theproblem==4)
+	        {
+		help4();
+		}
+	    if (theproblem==5)
+	        {
+		help5();
+		}
+	    if (theproblem==6)
+	        {
+		help6();
+		}
+	    if (theproblem==7)
+	        {
+		help7();
+		}
+	    if (theproblem==8)
+	        {
+		help8();
+		}
+	    }
+	/**
+	 * Enables the buttons again and clears tohelp, ending the help mode.
+	 */
+	public void onbuttons()
+	    {
+	    instructions1b.setEnabled(true);
+	    instructions2b.setEnabled(true);
+	    helpb.setEnabled(true);
+	    sketchb.setEnabled(true);
+        buttonsenabled();
+	    tohelp=false;
+	    }
+	
+	
+	public void help1(){
+	try{
+		// Width and spacing shrink as thenum[1] grows so all items fit in a fixed band; with
+		// thenum[1]=5, w=70 and step=100. A zero thenum[1] throws ArithmeticException, which the
+		// catch below swallows, so nothing is drawn.
+		int w=350/thenum[1];
+		int step=500/thenum[1];
+		
+		if(thestep==1){
+			anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+			findtheposition(390, 460, 600, 160);
+			anthodoxiLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			// Loop indexes from 1, so fitoLabel needs at least thenum[2]+1 entries; slot 0 is
+			// never used.
+			for(int i=1;i<thenum[2]+1;i++){
+				findtheposition(440+(i-1)*step, 420, w, 70);
+				fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			
+			String st=Integer.toString(thenum[2]);
+			findtheposition(310, 300, 70, 50);
+			numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[3].setText(st);
+		
+		}
+		
+		if(thestep==2){
+			
+			// Both buttons stay disabled while the clips play, so a click cannot start the next
+			// step before the sleeps finish.
+			if(withsound){
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+				Sound.play("Files/GSounds/posafita.wav");
+				Thread.sleep(3000);
+				String st=Integer.toString(thenum[1]);
+				Sound.play("Files/Sounds/N"+st+".wav");
+				Thread.sleep(800);
+				Sound.play("Files/GSounds/ineapantisi.wav");
+				Thread.sleep(900);
+				instructions8b.setEnabled(true);
+				gob.setEnabled(true);
+			}
+			
+			operationLabel[2].setIcon(plusIcon);
+			findtheposition(390, 305, 45, 37);
+			operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			
+			Thread.sleep(100);
+			
+			findtheposition(445, 300, 70, 50);
+			numberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+			Thread.sleep(100);
+			
+			findtheposition(530, 305, 45, 37);
+			equalLabel.setBounds(xpos, ypos, xwidth, yheight);
+			Thread.sleep(100);
+
+			
+			String st=Integer.toString(thenum[1]);
+			findtheposition(585, 300, 70, 50);
+			numberLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[5].setText(st);
+		}
+		
+		
+		
+		
+		if(thestep==3){
+			
+			// Adds only the items from thenum[2]+1 up to thenum[1], continuing the row drawn in
+			// step 1; each sits 20 pixels higher (400 against 420) so the added ones stand out.
+			for(int i=thenum[2]+1;i<thenum[1]+1;i++){
+				findtheposition(440+(i-1)*step, 400, w, 70);
+				fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+			
+			}
+		
+		}
+		
+		
+		
+		
+		
+		if(thestep==4){
+			
+			int pos_num1_x=780;
+			
+				// Lays out thenum[1] at x=780 and thenum[2] at x=930, with the minus sign placed
+				// between them at 870.
+				for(int i=1;i<3;i++){
+					String st=Integer.toString(thenum[i]);
+					findtheposition(pos_num1_x+(i-1)*150, 300, 70, 50);
+					numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setText(st);
+				}
+			
+			operationLabel[1].setIcon(minusIcon);
+			findtheposition(870, 305, 45, 37);
+			operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			
+			// Last step: the buttons stay disabled and control passes to onbuttons.
+			gob.setEnabled(false);
+			instructions8b.setEnabled(false);
+			onbuttons();
+		}
+	}catch(Exception e){}
+	}
+	
+	public void help2(){
+	try{	
+		
+		int w=350/thenum[1];
+		int step=500/thenum[1];
+		if(thestep==1){
+			
+			anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+			findtheposition(390, 460, 600, 160);
+			anthodoxiLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			
+			for(int i=1;i<thenum[1]+1;i++){
+				findtheposition(440+(i-1)*step, 420, w, 70);
+				fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			String st=Integer.toString(thenum[1]);
+			findtheposition(580, 300, 70, 50);
+			numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setText(st);
+			Thread.sleep(1000);
+			
+		}
+		
+		if(thestep==2){
+			
+			if(withsound){
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+				Sound.play("Files/GSounds/bgazoume.wav");
+				Thread.sleep(800);
+				gob.setEnabled(true);
+				instructions8b.setEnabled(true);
+			}
+			
+			operationLabel[1].setIcon(minusIcon);
+			findtheposition(670, 305, 45, 37);
+			operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		}
+		
+		
+		
+		if(thestep==3){
+			// Redraws the first thenum[2] items at y=380, lifting them above the row from step 1
+			// to show what is taken away.
+			for(int i=1;i<thenum[2]+1;i++){
+				findtheposition(440+(i-1)*step, 380, w, 70);
+				fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+			}
+			if(withsound){
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+				String st=Integer.toString(thenum[2]);
+				Sound.play("Files/Sounds/N"+st+".wav");
+				Thread.sleep(800);
+				// The singular clip is used only when the count is exactly 1; any other count,
+				// zero included, gets the plural one.
+				if(thenum[2]==1)
+					st="fito.wav";
+				else
+					st="fita.wav";
+				
+				Sound.play("Files/GSounds/"+st);
+				Thread.sleep(600);
+				gob.setEnabled(true);
+				instructions8b.setEnabled(true);
+				}
+				
+				String st=Integer.toString(thenum[2]);
+				findtheposition(740, 300, 70, 50);
+				numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[2].setText(st);
+			
+			if(withsound){
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+				Sound.play("Files/GSounds/posamenoun.wav");
+				Thread.sleep(1100);
+				Sound.play("Files/GSounds/ineapantisi.wav");
+				Thread.sleep(1500);
+				gob.setEnabled(true);
+				instructions8b.setEnabled(true);
+			}
+			
+			// Disabled here without being re-enabled, unlike the sound blocks above; onbuttons
+			// runs next.
+			gob.setEnabled(false);
+			instructions8b.setEnabled(false);
+			onbuttons();
+		}
+	}catch(Exception e){}
+	}
+	
+	public void help3(){
+	try{	
+		
+		// Item total for the sum; sizing divides by it, so num must not be 0 and fitoIcon and
+		// fitoLabel must reach index num.
+		int num=thenum[1]+thenum[2];
+		
+		// Drawn on every call, whatever the step, before the step-specific parts.
+		anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+		findtheposition(390, 460, 600, 160);
+		anthodoxiLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		
+		
+		int w=350/num;
+		int step=500/num;
+		
+		if(thestep==1){
+			for(int i=1;i<thenum[1]+1;i++){
+				findtheposition(440+(i-1)*step, 420, w, 70);
+				fitoLabel[i].setIcon(fitoIcon[num]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			String st=Integer.toString(thenum[1]);
+			findtheposition(580, 300, 70, 50);
+			numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setText(st);
+		}
+		
+		if(thestep==2){
+			
+			operationLabel[1].setIcon(plusIcon);
+			if(withsound){
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);	
+				Sound.play("Files/GSounds/fiteboume.wav");
+				Thread.sleep(1000);
+				gob.setEnabled(true);
+				instructions8b.setEnabled(true);
+			}
+			findtheposition(670, 305, 45, 37);
+			operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		}
+		
+		if(thestep==3){
+			
+			
+			
+			// Unlike the earlier steps, the buttons are switched off before the sound and never
+			// switched back on in this method.
+			gob.setEnabled(false);
+			instructions8b.setEnabled(false);
+			if(withsound){
+				String st=Integer.toString(thenum[2]);
+				Sound.play("Files/Sounds/N"+st+".wav");
+			
+				Thread.sleep(800);
+				if(thenum[2]==1)
+					st="fito.wav";
+				else
+					st="fita.wav";
+				Sound.play("Files/GSounds/"+st);
+				Thread.sleep(600);
+			}
+			// Continues from index thenum[1]+1 so the added items follow the first group; with 3
+			// and 2 this draws items 4 and 5.
+			for(int i=thenum[1]+1;i<num+1;i++){
+				findtheposition(440+(i-1)*step, 400, w, 70);
+				
+				fitoLabel[i].setIcon(fitoIcon[num]);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(200);
+			}
+			
+			String st=Integer.toString(thenum[2]);
+			findtheposition(740, 300, 70, 50);
+			numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[2].setText(st);
+			
+			if(withsound){
+				Sound.play("Files/GSounds/posaginonte.wav");
+				Thread.sleep(1250);
+				Sound.play("Files/GSounds/ineapantisi.wav");
+				Thread.sleep(1500);
+			}
+			
+			onbuttons();
+		}			
+		
+	}catch(Exception e){}
+	}
+	
+	public void help4(){
+	try{	
+		
+		
+		// This variant uses two separate containers with a fixed 35-pixel spacing, so large counts
+		// can run past the 400-pixel box.
+		if(thestep==1){
+			anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+			findtheposition(295, 480, 400, 120);
+			anthodoxiLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			
+			for(int i=1;i<thenum[1]+1;i++){
+				fitoLabel[i].setIcon(fito2Icon);
+				
+				findtheposition(325+(i-1)*35, 453, 30, 50);
+				fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+			}
+			
+			String st=Integer.toString(thenum[1]);
+			findtheposition(580, 300, 70, 50);
+			numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[1].setText(st);
+		}
+		
+		if(thestep==2){
+			anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+			findtheposition(715, 480, 400, 120);
+			anthodoxiLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			
+			// The second group goes in fito2Label, leaving fitoLabel from step 1 unchanged.
+			for(int i=1;i<thenum[2]+1;i++){
+				fito2Label[i].setIcon(fito2Icon);
+				
+				findtheposition(745+(i-1)*35, 453, 30, 50);
+				fito2Label[i].setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+			}
+			
+			String st=Integer.toString(thenum[2]);
+			findtheposition(740, 300, 70, 50);
+			numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[2].setText(st);
+		}
+		
+		
+		if(thestep==3){
+			gob.setEnabled(false);
+			instructions8b.setEnabled(false);
+			operationLabel[1].setIcon(plusIcon);
+			findtheposition(670, 305, 45, 37);
+			operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			
+			if(withsound){
+				Sound.play("Files/GSounds/posainedyo.wav");
+				Thread.sleep(2650);
+				// st is set here but not used.
+				String st=Integer.toString(thenum[2]);
+				Sound.play("Files/GSounds/ineapantisi.wav");
+				Thread.sleep(1500);
+			}
+			
+			
+			
+			onbuttons();
+		}
+	}catch(Exception e){}
+	}
+
+
+
+    public void help5(){
+
+    try {
+     if (thestep == 1){
+      // anoigma
+      anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+      // findtheposition fills xpos, ypos, xwidth and yheight, so it must run before every
+      // setBounds that reads those fields.
+      findtheposition(295,480,400,120);
+      anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      // Labels are indexed from 1 to thenum[1]; index 0 is never used, and each item sits 35 px to
+      // the right of the previous one (325, 360, 395, ...).
+      for( int f=1; f<thenum[1]+1; f+=1){
+      fitoLabel[f].setIcon(fito2Icon);
+      findtheposition(325+(f-1)*35,453,30,50);
+
+      fitoLabel[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+      }
+
+     if (thestep == 2){
+      // anoigma
+      anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+      findtheposition(715,480,400,120);
+      anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+       if (withsound == true){
+       // Buttons stay disabled while the spoken clips play, so the next step cannot start
+       // mid-sentence; they are re-enabled only if no sleep is interrupted.
+       gob.setEnabled(false);
+       instructions8b.setEnabled(false);
+       // sound
+       Sound.play("Files/GSounds/protakekafe.wav");
+       // Each sleep waits roughly for the clip just started, so the clips sound in sequence
+       // instead of overlapping.
+       Thread.sleep(2350);
+
+       // end of sound
+       Sound.play("Files/Sounds/N" + Integer.toString(thenum[1]) + ".wav");
+       Thread.sleep(800);
+       // end of sound
+       // fitagiaytomegethosidiotnumber
+       if (thenum[1] == 1){
+          Sound.play("Files/GSounds/fito.wav");
+           }
+       else {Sound.play("Files/GSounds/fita.wav");}
+       Thread.sleep(600);
+       gob.setEnabled(true);
+       instructions8b.setEnabled(true);
+        }
+
+
+      for( int f=1; f<thenum[1]+1; f+=1){
+      fito2Label[f].setIcon(fito2Icon);
+      findtheposition(745+(f-1)*35,453,30,50);
+      fito2Label[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+      String st = Integer.toString(thenum[1]);
+      findtheposition(580,300,70,50);
+      numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setText(st);
+
+      }
+
+    if (thestep ==3){
+
+
+       if (withsound == true){
+       gob.setEnabled(false);
+       instructions8b.setEnabled(false);
+       // sound
+       Sound.play("Files/GSounds/metaakomi.wav");
+       Thread.sleep(1250);
+
+       // end of sound
+       Sound.play("Files/Sounds/N" + Integer.toString(thenum[2]) + ".wav");
+       Thread.sleep(800);
+       // end of sound
+       // fitagiaytomegethosidiotnumber
+       if (thenum[2] == 1){
+          Sound.play("Files/GSounds/fito.wav");
+           }
+       else {Sound.play("Files/GSounds/fita.wav");}
+       Thread.sleep(500);
+       gob.setEnabled(true);
+       instructions8b.setEnabled(true);
+      }
+
+
+
+      // Second group continues right after the first: with thenum[1] = 3, p = 3*35 + 745 = 850, so
+      // the new items start at x = 850, 885, ... at y = 440.
+      int p = thenum[1]*35 + 745;
+      for( int f=1; f<thenum[2]+1; f+=1){
+      // Labels after the first group are reused, so fito2Label must hold at least thenum[1] +
+      // thenum[2] entries past index 0.
+      fito2Label[thenum[1]+f].setIcon(fito2Icon);
+      findtheposition(p+(f-1)*35,440,30,50);
+      fito2Label[thenum[1]+f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+
+
+       String st = Integer.toString(thenum[2]);
+      findtheposition(740,300,70,50);
+      numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setText(st);
+      }
+
+
+  if (thestep ==4){
+
+        // At the last step the buttons are disabled whether or not sound is on, and only
+        // onbuttons() turns controls back on afterwards.
+        gob.setEnabled(false);
+        instructions8b.setEnabled(false);
+
+      operationLabel[1].setIcon(plusIcon);
+      findtheposition(670,305,45,37);
+      operationLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      if (withsound == true){
+       // sound
+       Sound.play("Files/GSounds/posaginonte.wav");
+       Thread.sleep(1500);
+       // end of sound
+
+      Sound.play("Files/GSounds/stinkafe.wav");
+      Thread.sleep(1250);
+
+      // end of sound
+       Sound.play("Files/GSounds/ineapantisi.wav");
+       Thread.sleep(1500);
+      }
+
+      onbuttons();
+
+      }
+    }   catch (Exception e2){
+
+    }
+
+  }
+
+
+    public void help6(){
+
+    try {
+      //anthodoxi
+     if (thestep ==1){
+      // anoigma
+      anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+      findtheposition(295,480,400,120);
+      anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      for( int f=1; f<thenum[1]+1; f+=1){
+      fitoLabel[f].setIcon(fito2Icon);
+      findtheposition(325+(f-1)*35,453,30,50);
+
+      fitoLabel[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+      }
+
+     if (thestep == 2){
+      // anoigma
+      anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+      findtheposition(715,480,400,120);
+      anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+       if (withsound == true){
+       gob.setEnabled(false);
+       instructions8b.setEnabled(false);
+       // sound
+       Sound.play("Files/GSounds/protakekafe.wav");
+       Thread.sleep(2350);
+
+       // end of sound
+       Sound.play("Files/Sounds/N" + Integer.toString(thenum[1]) + ".wav");
+       Thread.sleep(800);
+       // end of sound
+       // fitagiaytomegethosidiotnumber
+       if (thenum[1] == 1){
+          Sound.play("Files/GSounds/fito.wav");
+           }
+       else {Sound.play("Files/GSounds/fita.wav");}
+       Thread.sleep(600);
+       gob.setEnabled(true);
+       instructions8b.setEnabled(true);
+        }
+
+
+       for( int f=1; f<thenum[1]+1; f+=1){
+      fito2Label[f].setIcon(fito2Icon);
+      findtheposition(745+(f-1)*35,453,30,50);
+      fito2Label[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+      String st = Integer.toString(thenum[1]);
+      findtheposition(580,300,70,50);
+      numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setText(st);
+
+      }
+
+
+    if (thestep ==3){
+
+
+       if (withsound == true){
+       gob.setEnabled(false);
+       instructions8b.setEnabled(false);
+        // sound
+       Sound.play("Files/GSounds/metabgazoume.wav");
+       Thread.sleep(1000);
+
+
+       // end of sound
+       Sound.play("Files/Sounds/N" + Integer.toString(thenum[2]) + ".wav");
+       Thread.sleep(800);
+       // end of sound
+       // fitagiaytomegethosidiotnumber
+       if (thenum[2] == 1){
+          Sound.play("Files/GSounds/fito.wav");
+           }
+       else {Sound.play("Files/GSounds/fita.wav");}
+       Thread.sleep(500);
+       gob.setEnabled(true);
+       instructions8b.setEnabled(true);
+      }
+
+      // taken away from the last one backwards
+      int p = thenum[1]*35 + 710;
+      for( int f=1; f<thenum[2]+1; f+=1){
+      // Index thenum[1]-f+1 picks items 4, 3, 2, ... so thenum[2] must not exceed thenum[1] or the
+      // index reaches 0 or below.
+      fito2Label[thenum[1]-f+1].setIcon(fito2Icon);
+      findtheposition(p-(f-1)*35,440,30,50);
+      fito2Label[thenum[1]-f+1].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+       String st = Integer.toString(thenum[2]);
+      findtheposition(740,300,70,50);
+      numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setText(st);
+      }
+
+
+  if (thestep ==4){
+
+        gob.setEnabled(false);
+        instructions8b.setEnabled(false);
+
+      operationLabel[1].setIcon(minusIcon);
+      findtheposition(670,305,45,37);
+      operationLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      if (withsound == true){
+      // sound
+       Sound.play("Files/GSounds/posamenoun.wav");
+       Thread.sleep(1250);
+       // end of sound
+
+      Sound.play("Files/GSounds/stinkafe.wav");
+      Thread.sleep(1250);
+
+      // end of sound
+       Sound.play("Files/GSounds/ineapantisi.wav");
+       Thread.sleep(1500);
+      }
+
+      onbuttons();
+
+      }
+
+
+    }   catch (Exception e2){
+
+    }
+
+
+}
+
+
+
+
+public void help7(){
+
+  try {
+
+       //anthodoxi
+     if (thestep ==1){
+      // anoigma
+      anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+      findtheposition(295,480,400,120);
+      anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      for( int f=1; f<thenum[1]+1; f+=1){
+      fitoLabel[f].setIcon(fito2Icon);
+      findtheposition(325+(f-1)*35,453,30,50);
+
+      fitoLabel[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+      String st = Integer.toString(thenum[1]);
+      findtheposition(580,300,70,50);
+      numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[1].setText(st);
+
+
+      }
+
+     if (thestep == 2){
+      // anoigma
+      anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+      findtheposition(715,480,400,120);
+      anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+      for( int f=1; f<thenum[2]+1; f+=1){
+      fito2Label[f].setIcon(fito2Icon);
+      findtheposition(745+(f-1)*35,453,30,50);
+
+      fito2Label[f].setBounds(xpos,ypos,xwidth,yheight);
+      }
+      }
+
+
+    if (thestep ==3){
+
+
+       if (withsound == true){
+       gob.setEnabled(false);
+       instructions8b.setEnabled(false);
+
+
+       // sound
+       Sound.play("Files/GSounds/bgazoumegriza.wav");
+       Thread.sleep(2000);
+
+       // end of sound
+       Sound.play("Files/Sounds/N" + Integer.toString(thenum[2]) + ".wav");
+       Thread.sleep(800);
+       // end of sound
+       // fitagiaytomegethosidiotnumber
+       if (thenum[2] == 1){
+          Sound.play("Files/GSounds/fito.wav");
+           }
+       else {Sound.play("Files/GSounds/fita.wav");}
+       Thread.sleep(600);
+       gob.setEnabled(true);
+       instructions8b.setEnabled(true);
+      }
+       // Same backward walk over the first row of items: with thenum[1] = 3, p = 105 + 295 = 400,
+       // which is the x of item 3 (325 + 2*35 = 400).
+       int zago = thenum[1]*35;
+       int p = zago+295;
+
+       for( int f=1; f<thenum[2]+1; f+=1){
+      // Only fitoLabel entries 1..thenum[1] are touched, so thenum[2] must be at most thenum[1].
+      fitoLabel[thenum[1]-f+1].setIcon(fito2Icon);
+      findtheposition(p-(f-1)*35,440,30,50);
+      fitoLabel[thenum[1]-f+1].setBounds(xpos,ypos,xwidth,yheight);
+      }
+
+      String st = Integer.toString(thenum[2]);
+      findtheposition(740,300,70,50);
+      numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+      textnumberLabel[2].setText(st);
+      // gob is enabled here even when sound is off, but instructions8b is not.
+      gob.setEnabled(true);
+      }
+
+
+  if (thestep ==4){
+
+        gob.setEnabled(false);
+        instructions8b.setEnabled(false);
+
+      operationLabel[1].setIcon(minusIcon);
+      findtheposition(670,305,45,37);
+      operationLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+      if (withsound == true){
+      // sound
+       Sound.play("Files/GSounds/posamenoun.wav");
+       Thread.sleep(1250);
+       // end of sound
+
+      Sound.play("Files/GSounds/stigriza.wav");
+      Thread.sleep(1250);
+
+      // end of sound
+       Sound.play("Files/GSounds/ineapantisi.wav");
+       Thread.sleep(1500);
+      }
+
+      onbuttons();
+
+      }
+
+  } catch (Exception e6) {}
+
+}
+
+	public void help8()//fito
+	{
+	
+	    int p;
+	    try
+	    {
+	    if (thestep==1)
+	    {
+		anthodoxiLabel[1]  .setIcon(anthodoxi2aIcon);
+		findtheposition(295,480,400,120);
+		anthodoxiLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+		for(int i=1;i<thenum[2]+1;i++)
+		{
+		    fitoLabel[i]  .setIcon(fito2Icon);
+		    findtheposition(325+(i-1)*35,453,30,50);
+		    fitoLabel[i]  .setBounds(xpos,ypos,xwidth,yheight);
+		}
+	    }
+	    if (thestep==2)
+	    {
+		anthodoxiLabel[2]  .setIcon(anthodoxi2bIcon);
+		findtheposition(715,480,400,120);
+		anthodoxiLabel[2]  .setBounds(xpos,ypos,xwidth,yheight);
+		// Step 2 fills fito2Label[1..thenum[1]] in 35-pixel columns from x=745; step 3 overlays
+		// these same labels, so thenum[1] must be at least thenum[2].
+		for(int i=1;i<thenum[1]+1;i++)
+		{
+		    fito2Label[i]  .setIcon(fito2Icon);
+		    findtheposition(745+(i-1)*35,453,30,50);
+		    fito2Label[i]  .setBounds(xpos,ypos,xwidth,yheight);
+		}
+		String st=Integer.toString(thenum[1]);
+		findtheposition(580,300,70,50);
+		numberLabel[1]      .setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[1]  .setText(st);
+	    }
+	    if (thestep==3)
+	    {
+		String st;
+		if (withsound)
+		{
+		    gob.setEnabled(false);
+		    instructions8b.setEnabled(false);
+		    Sound.play("Files/GSounds/bgazoumekafe.wav");
+		    Thread.sleep(2000);
+		    st=Integer.toString(thenum[2]);
+		    Sound.play("Files/Sounds/N"+st+".wav");
+		    Thread.sleep(800);
+		    if (thenum[2]==1) st="fito.wav";else st="fita.wav";
+		    Sound.play("Files/GSounds/"+st);
+		    Thread.sleep(600);
+		    gob.setEnabled(true);
+		    instructions8b.setEnabled(true);
+		}
+		// The rightmost item of step 2 sits at 745+(thenum[1]-1)*35, which equals
+		// 710+thenum[1]*35; with thenum[1]=5 that is 885, so counting back 35 pixels per item
+		// restacks the last thenum[2] items, 20 pixels higher than step 2 placed them.
+		p=710+thenum[1]*35;
+		for(int i=1;i<thenum[2]+1;i++)
+		{
+		    // Indexes run down from thenum[1], so thenum[1]=5 and thenum[2]=2 move labels 5 and 4.
+		    fito2Label[thenum[1]-i+1]  .setIcon(fito2Icon);
+		    findtheposition(p-(i-1)*35,440,30,50);
+		    fito2Label[thenum[1]-i+1]  .setBounds(xpos,ypos,xwidth,yheight);
+		}
+		st=Integer.toString(thenum[2]);
+		findtheposition(740,300,70,50);
+		numberLabel[2]      .setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[2]  .setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[2]  .setText(st);
+	    }
+	    if (thestep==4)
+	    {
+		// Buttons stay off through the sound sequence and come back only through onbuttons() at
+		// the end of this step.
+		gob.setEnabled(false);
+		instructions8b.setEnabled(false);
+		operationLabel[1]  .setIcon(minusIcon);
+		findtheposition(670,305,45,37);
+		operationLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+		if (withsound)
+		{
+		    Sound.play("Files/GSounds/posamenoun.wav");
+		    Thread.sleep(1250);
+		    Sound.play("Files/GSounds/stinkafe.wav");
+		    Thread.sleep(1250);
+		    Sound.play("Files/GSounds/ineapantisi.wav");
+		    Thread.sleep(1500);
+		}
+		onbuttons();
+	    }
+	    }
+	    catch(Exception b){};
+	}	    
+        }
+    
+
+
+
+
+
+    class write1method implements Runnable
+    {
+	public void run()
+	{
+	    initialisevariables();
+	    answerOflast1OpLabel  .setIcon(numberYIcon);
+	    answerOflast2OpLabel  .setIcon(numberYIcon);
+	    answerOfOpLabel       .setIcon(numberWIcon);
+	    monadeslastLabel      .setIcon(numberGIcon);
+	    secondfactorLabel     .setIcon(numberWIcon);
+	    two2Label             .setIcon(numberGIcon);
+	    //setplace for label and text
+	    try
+	    {
+		buttonsnotenabled();
+		findtheposition(370,200,70,50);
+		firstfactorLabel      .setBounds(xpos,ypos,xwidth,yheight);
+		textfirstfactorLabel  .setText(Integer.toString(firstfactor));
+		textfirstfactorLabel  .setBounds(xpos,ypos,xwidth,yheight);
+		findtheposition(450,205,50,37);
+		times1lastLabel       .setBounds(xpos,ypos,xwidth,yheight);
+		findtheposition(510,200,70,50);
+		secondfactorLabel     .setBounds(xpos,ypos,xwidth,yheight);
+		textsecondfactorLabel .setText("");
+		textsecondfactorLabel .setBounds(xpos,ypos,xwidth,yheight);
+		findtheposition(590,205,50,37);
+		equalOflast1OpLabel   .setBounds(xpos,ypos,xwidth,yheight);
+		// The short pause lets the first part of the equation paint before the answer appears.
+		Thread.sleep(100);
+		findtheposition(650,200,70,50);
+		answerOflast1OpLabel  .setBounds(xpos,ypos,xwidth,yheight);
+		textanswerOflast1OpLabel  .setBounds(xpos,ypos,xwidth,yheight);
+		textanswerOflast1OpLabel  .setText(Integer.toString(theProduct));
+	        instructions5b.setEnabled(true);
+	    }
+	    catch(Exception b){};
+	}
+    }
+
+    // takes the labels of an earlier written operation off the screen
+    public void initialisevariables() {
+        JLabel[] written = {firstfactorLabel, textfirstfactorLabel, times1lastLabel, secondfactorLabel,
+                textsecondfactorLabel, equalOflast1OpLabel, answerOflast1OpLabel, textanswerOflast1OpLabel,
+                two2Label, texttwo2Label, monadeslastLabel, textmonadeslastLabel, minuslastLabel,
+                divide1lastLabel, divide2lastLabel, equalOflast2OpLabel, answerOflast2OpLabel,
+                textanswerOflast2OpLabel};
+        for (JLabel label : written) {
+            label.setBounds(-1000, 0, 0, 0);
+        }
+    }
+
+
+    class teacherhelp implements Runnable
+    {
+	int []num=new int[4];
+	public void run()
+	{
+	    // Labels 1 to 5 are all reset, so numberLabel must have at least six entries because index
+	    // 0 is unused.
+	    for(int i=1;i<6;i++)
+	    {
+		numberLabel[i]  .setIcon(numberGIcon);
+	    }
+	    answerbaseLabel  .setIcon(numberGIcon);
+	    findtheposition(300,240,800,320);
+	    pinakasLabel  .setBounds(xpos,ypos,xwidth,yheight);
+	    findtheposition(310,510,45,40);
+	    gob.setBounds(xpos,ypos,xwidth,yheight);
+	    findtheposition(365,515,500,30);
+	    gotextLabel.setBounds(xpos,ypos,xwidth,yheight);
+	    gotextLabel.setText("κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο");
+	    if(theproblem==1) help1();
+	    // Problem 2 runs one step per coin copy plus a final summary step; on step thenum[1]+1 the
+	    // summary is shown and the arrow is disabled so no further step starts.
+	    if ((theproblem==2)&(thestep<(thenum[1]+2))) 
+	    {
+		help2();
+		if (thestep==(thenum[1]+1)) gob.setEnabled(false);
+	    }
+	    if ((theproblem==3)&(thestep>0)) help3();
+	    if ((theproblem==4)&(thestep>0)) help4();
+	    if ((theproblem==5)&(thestep>0)) help5();
+	    // Cleared only after the help for the current step has been laid out.
+	    wait=false;
+	}
+
+	public void help1()
+	{
+	    int m, w, h;
+	    String st;
+	    try
+	    {
+		if (thestep>0) 
+		{
+		    findtheposition(320,420,200,30);
+		    pr1Label.setText("χρήματα που έχει:");
+		    pr1Label.setBounds(xpos,ypos,xwidth,yheight);
+		}
+		// Each step adds one coin picture to the right of the previous one, 20 pixels apart, so
+		// xinitial1 carries state between steps and must be reset before a new problem.
+		m=money[thenum[thestep]];
+		w=widthofmoneyLabel[m];
+		h=heightofmoneyLabel[m];
+		findtheposition(xinitial1,270,w,h);
+		moneyLabel[m][1].setBounds(xpos,ypos,xwidth,yheight);
+		xinitial1=xinitial1+w+20;
+		st=Integer.toString(thenum[thestep]);
+		// Number boxes step 160 pixels per term, keeping each sum term under its own operator
+		// slot.
+		findtheposition(xinitial2+(thestep-1)*160,410,70,50);
+		numberLabel[thestep].setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[thestep].setBounds(xpos,ypos,xwidth,yheight);
+		textnumberLabel[thestep].setText(st);
+		if (thestep==2)
+		{
+		    operationLabel[1]  .setIcon(plusIcon);
+		    findtheposition(635,416,45,37);
+		    operationLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+		}
+		// The third term ends the sum: the arrow is disabled and only the sketch and first
+		// instructions buttons remain active.
+		if (thestep==3)
+		{
+		    operationLabel[2]  .setIcon(plusIcon);
+		    findtheposition(795,416,45,37);
+		    operationLabel[2]  .setBounds(xpos,ypos,xwidth,yheight);
+		    gob.setEnabled(false);
+		    sketchb.setEnabled(true);
+		    instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(false);
+		    instructions3b.setEnabled(false);
+		} 
+	    }
+	    catch(Exception b){};
+	}
+
+	public void help2()//antigrafes
+	{
+	    int m, w, h;
+	    String st, st1;
+	    try
+	    {
+		if (thestep<(thenum[1]+1))
+		{
+		    m=money[thenum[2]];
+		    w=widthofmoneyLabel[m];
+		    h=heightofmoneyLabel[m];
+		    findtheposition(xinitial1,270,w,h);
+		    // moneyLabel[m] needs at least thenum[1]+1 entries, since thestep reaches thenum[1]
+		    // here.
+		    moneyLabel[m][thestep].setBounds(xpos,ypos,xwidth,yheight);
+		    xinitial1=xinitial1+w+20;
+		    st=Integer.toString(thenum[2]);
+		    // Builds the repeated addition text, for example thenum[2]=5 over three steps gives "5
+		    // + 5 + 5".
+		    if (thestep==1) stmoney=st;
+		    else stmoney=stmoney+" + "+st;
+		    findtheposition(400,370,1000,50);
+		    textnumberLabel[9]  .setText(stmoney);
+		    textnumberLabel[9]  .setBounds(xpos,ypos,xwidth,yheight);
+		}
+		else
+		{
+		    findtheposition(300,440,350,50);
+		    textnumberLabel[3].setText("που είναι το ίδιο με ");
+		    textnumberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+		    findtheposition(650,440,60,50);
+		    st1=Integer.toString(thenum[1]);
+		    numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+		    textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+		    textnumberLabel[1].setText(st1);
+		    operationLabel[1]  .setIcon(timesIcon);
+		    findtheposition(720,446,45,37);
+		    operationLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+		    st=Integer.toString(thenum[2]);
+		    findtheposition(775,440,60,50);
+		    numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+		    textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+		    textnumberLabel[2].setText(st);
+		    findtheposition(840,440,100,50);
+		    textnumberLabel[4].setText("ευρώ");
+		    textnumberLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+		}
+	    }
+	    catch(Exception b){};
+	}
+
+	public void help3()//pollaplasiasmos
+	{
+	    int m, w, h, x;
+	    String st,st1,st2;
+	    try
+	    {
+	        x=320;
+	        m=money[thenum[2]];
+	    	// Shows thenum[1]/thenum[2] coins overlapped by 20 pixels; integer division drops any
+	    	// remainder, and thenum[2]=0 throws, which the catch below silently swallows.
+	    	for(int i=1;i<thenum[1]/thenum[2]+1;i++)
+	    	{
+		    w=widthofmoneyLabel[m];
+	            h=heightofmoneyLabel[m];
+		    findtheposition(x,270,w,h);
+		    moneyLabel[m][i].setBounds(xpos,ypos,xwidth,yheight);
+		    x=x+20;
+	    	}
+	    	// The first factor is deliberately shown as a question mark placeholder ";" in this
+	    	// font while the product thenum[1] is shown, leaving the count for the learner.
+	    	st1=";";
+	    	st2=Integer.toString(thenum[2]);
+	    	findtheposition(320,410,70,50);
+	    	numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+	    	textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+	    	textnumberLabel[1].setText(st1);
+	    	findtheposition(455,410,70,50);
+	    	numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+	    	textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+	    	textnumberLabel[2].setText(st2);
+	    	operationLabel[1]  .setIcon(timesIcon);
+	    	findtheposition(400,416,45,37);
+	    	operationLabel[1]  .setBounds(xpos,ypos,xwidth,yheight);
+	    	findtheposition(535,416,45,37);
+	    	equalLabel  .setBounds(xpos,ypos,xwidth,yheight);
+	    	findtheposition(590,410,70,50);
+	    	numberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+	    	textnumberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+	    	st2=Integer.toString(thenum[1]);
+	    	textnumberLabel[3].setText(st2);
+	    	if (thestep==2)
+	    	{
+    		    // Step 2 adds the matching division thenum[1] ÷ thenum[2] to the right of the
+    		    // multiplication, in number boxes 4 and 5.
+    		    x=720;
+    		    for(int i=1;i<3;i++)
+	    	    {
+    			st=Integer.toString(thenum[i]);
+    			findtheposition(x+(i-1)*145,410,70,50);
+    			numberLabel[3+i].setBounds(xpos,ypos,xwidth,yheight);
+    			textnumberLabel[3+i].setBounds(xpos,ypos,xwidth,yheight);
+    			textnumberLabel[3+i].setText(st);
+    		    }
+	    	    gob.setEnabled(false);
+		    operationLabel[2]  .setIcon(divideIcon);
+		    findtheposition(805,416,45,37);
+		    operationLabel[2]  .setBounds(xpos,ypos,xwidth,yheight);
+		    sketchb.setEnabled(true);
+		    instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(false);
+		    instructions3b.setEnabled(false);
+		} 
+            }
+	    catch(Exception b){};
+	}
+
+        public void help4() {
+
+            try {
+                int w = 0;
+                int h = 0;
+                int m = 0;
+
+                int x = 320;
+
+                // Draws thenum[1] copies of the coin or note chosen by money[thenum[2]], left to
+                // right from x = 320 with a 20-pixel gap. Copies are indexed from 1, so
+                // moneyLabel[m] must hold at least thenum[1] + 1 entries. Example: w = 60 puts the
+                // copies at 320, 400, 480.
+                for (int i = 1; i < thenum[1] + 1; i++) {
+                    m = money[thenum[2]];
+                    w = widthofmoneyLabel[m];
+                    h = heightofmoneyLabel[m];
+                    findtheposition(x, 270, w, h);
+                    moneyLabel[m][i].setBounds(xpos, ypos, xwidth, yheight);
+                    x = x + w + 20;
+                }
+
+                findtheposition(320, 370, 200, 30);
+                pr1Label.setText("χρήματα που έχει:");
+                pr1Label.setBounds(xpos, ypos, xwidth, yheight);
+                // From step 2 on, the money of thenum[3] goes right after the last copy, because x
+                // still holds the position the loop left it at.
+                if (thestep > 1) {
+                    m = money[thenum[3]];
+                    w = widthofmoneyLabel[m];
+                    h = heightofmoneyLabel[m];
+                    findtheposition(x, 270, w, h);
+                    moneyLabel[m][1].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                x = 320;
+                // Places the two factors thenum[1] and thenum[2] 160 pixels apart, at 320 and 480,
+                // with the times sign between them at 410.
+                for (int i = 1; i < 3; i++) {
+                    String st = Integer.toString(thenum[i]);
+                    findtheposition(x + (i - 1) * 160, 410, 70, 50);
+                    numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[i].setText(st);
+                }
+                operationLabel[1].setIcon(timesIcon);
+                findtheposition(410, 416, 45, 37);
+                operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+
+                // From step 2 the full expression factor × factor + thenum[3] is shown. After
+                // that, only the sketch button and the first instruction button stay enabled.
+                if (thestep > 1) {
+                    operationLabel[2].setIcon(plusIcon);
+                    findtheposition(570, 416, 45, 37);
+                    operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                    String st = Integer.toString(thenum[3]);
+                    findtheposition(635, 410, 70, 50);
+                    numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[3].setText(st);
+                    gob.setEnabled(false);
+                    sketchb.setEnabled(true);
+                    instructions1b.setEnabled(true);
+                    instructions2b.setEnabled(false);
+                    instructions3b.setEnabled(false);
+                }
+
+            } catch (Exception e) {
+            }
+
+        }
+
+        public void help5() {
+
+            try {
+                int x = 320;
+                int m = money[thenum[1]];
+                int w = widthofmoneyLabel[m];
+                int h = heightofmoneyLabel[m];
+                findtheposition(x, 270, w, h);
+                moneyLabel[m][1].setBounds(xpos, ypos, xwidth, yheight);
+                x = x + w + 20;
+                // Draws (thenum[3] - thenum[1]) / thenum[2] copies of the money of thenum[2], each
+                // 10 pixels to the right of the one before, so they overlap. Example: thenum = {_,
+                // 5, 2, 11} gives (11 - 5) / 2 = 3 copies. A zero thenum[2] throws, and the catch
+                // below swallows it.
+                for (int i = 1; i < (thenum[3] - thenum[1]) / thenum[2] + 1; i++) {
+                    m = money[thenum[2]];
+                    w = widthofmoneyLabel[m];
+                    h = heightofmoneyLabel[m];
+                    findtheposition(x, 270, w, h);
+                    moneyLabel[m][i].setBounds(xpos, ypos, xwidth, yheight);
+                    x = x + 10;
+                }
+
+                String st1 = "";
+                String st2 = "";
+                String st3 = "";
+                // money[] codes 1 to 4 stand for values 1, 2, 5 and 10 in the unit word
+                // theword[14]. Any other code leaves st3 empty.
+                if (money[thenum[2]] == 1) {
+                    st3 = "1" + theword[14];
+                }
+                if (money[thenum[2]] == 2) {
+                    st3 = "2" + theword[14];
+                }
+                if (money[thenum[2]] == 3) {
+                    st3 = "5" + theword[14];
+                }
+                if (money[thenum[2]] == 4) {
+                    st3 = "10" + theword[14];
+                }
+                // Codes 1 and 2 are coins and codes above 2 are notes. Code 1 uses a different
+                // Greek article than code 2.
+                if (money[thenum[2]] == 1) {
+                    st1 = "Βρίσκουμε πόσα " + theword[14] + " είναι τα κέρματα του " + st3;
+                }
+                if (money[thenum[2]] == 2) {
+                    st1 = "Βρίσκουμε πόσα " + theword[14] + " είναι τα κέρματα των " + st3;
+                }
+                if (money[thenum[2]] > 2) {
+                    st1 = "Βρίσκουμε πόσα " + theword[14] + " είναι τα χαρτονομίσματα των " + st3 + ":";
+                }
+                if (money[thenum[2]] == 1) {
+                    st2 = "Βρίσκουμε πόσα είναι τα κέρματα του " + st3;
+                }
+                if (money[thenum[2]] == 2) {
+                    st2 = "Βρίσκουμε πόσα  είναι τα κέρματα των " + st3;
+                }
+                if (money[thenum[2]] > 2) {
+                    st2 = "Βρίσκουμε πόσα είναι τα χαρτονομίσματα των " + st3 + ":";
+                }
+                // pr1Label always gets its text, but it is only moved into view from step 2.
+                findtheposition(320, 370, 550, 40);
+                pr1Label.setText(st1);
+                // Each threshold below reveals one more part of the worked solution, so increasing
+                // thestep by one adds one element to the screen.
+                if (thestep > 1) {
+                    pr1Label.setBounds(xpos, ypos, xwidth, yheight);
+                }
+
+                String st = Integer.toString(thenum[3]);
+                if (thestep > 2) {
+                    findtheposition(870, 370, 70, 50);
+                    numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[1].setText(st);
+                }
+                if (thestep > 3) {
+                    operationLabel[1].setIcon(minusIcon);
+                    findtheposition(950, 376, 45, 37);
+                    operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                    st = Integer.toString(thenum[1]);
+                    findtheposition(1005, 370, 70, 50);
+                    numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[2].setText(st);
+                    m = money[thenum[1]];
+                    // Once the single money of thenum[1] has been subtracted, its label is moved
+                    // off screen to x = -1000 so that only the remainder stays visible.
+                    moneyLabel[m][1].setBounds(-1000, 0, 0, 0);
+                }
+
+                if (thestep > 4) {
+                    findtheposition(320, 450, 550, 40);
+                    pr2Label.setBounds(xpos, ypos, xwidth, yheight);
+                    pr2Label.setText(st2);
+                }
+
+                if (thestep > 5) {
+                    st = Integer.toString(thenum[3] - thenum[1]);
+                    findtheposition(870, 450, 70, 50);
+                    numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[3].setText(st);
+                }
+                if (thestep > 6) {
+                    operationLabel[2].setIcon(divideIcon);
+                    findtheposition(950, 456, 45, 37);
+                    operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (thestep > 7) {
+                    st = Integer.toString(thenum[2]);
+                    findtheposition(1005, 450, 70, 50);
+                    numberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[4].setText(st);
+                    gob.setEnabled(false);
+                    sketchb.setEnabled(true);
+                    instructions1b.setEnabled(true);
+                    instructions2b.setEnabled(false);
+                    instructions3b.setEnabled(false);
+                }
+
+            } catch (Exception e) {
+            }
+        }
+    }
+
+
+    /**
+     * Runnable that lays out the division steps for the current firstfactor. While it runs, every
+     * instruction button is disabled, and it clears wait when done.
+     */
+    class write2method implements Runnable {
+
+        @Override
+        public void run() {
+            // Resets the shared state and icons before the drawing, so that a previous run does
+            // not leave its icons behind.
+            initialisevariables();
+            answerOflast1OpLabel.setIcon(numberWIcon);
+            answerOflast2OpLabel.setIcon(numberWIcon);
+            answerOfOpLabel.setIcon(numberWIcon);
+            monadeslastLabel.setIcon(numberGIcon);
+            secondfactorLabel.setIcon(numberGIcon);
+            two2Label.setIcon(numberGIcon);
+
+            try {
+                buttonsnotenabled();
+                instructions1b.setEnabled(false);
+                instructions2b.setEnabled(false);
+                instructions4b.setEnabled(false);
+                instructions3b.setEnabled(false);
+                instructions5b.setEnabled(false);
+
+                // Only values 4, 5, 6, 8, 9 and 10 have a layout. Any other firstfactor falls
+                // through, and the buttons are then re-enabled without any drawing.
+                if (firstfactor == 4) {
+                    write2method4();
+                }
+
+                if (firstfactor == 5) {
+                    write2method5();
+                }
+
+                if (firstfactor == 6) {
+                    write2method6();
+                }
+
+                if (firstfactor == 8) {
+                    write2method8();
+                }
+
+                if (firstfactor == 9) {
+                    write2method9();
+                }
+
+                if (firstfactor == 10) {
+                    write2method10();
+                }
+
+                // Cleared only when no exception occurs, because an exception jumps straight to
+                // the catch. In that case wait stays set and the instruction buttons stay
+                // disabled.
+                wait = false;
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions5b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
+
+            } catch (Exception e) {
+            }
+        }
+
+        /**
+         * Shows division by 4 as two successive halvings: theProduct ÷ 2 = ?, then 2 ÷ 2 = ? on
+         * the row below. Both answer boxes start empty.
+         */
+        public void write2method4() {
+            try {
+
+                buttonsnotenabled();
+
+                findtheposition(370, 200, 70, 50);
+                firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textfirstfactorLabel.setText(Integer.toString(theProduct));
+                textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(450, 205, 50, 37);
+                divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(510, 200, 70, 50);
+                secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textsecondfactorLabel.setText("2");
+                textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(590, 205, 50, 37);
+                equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                // A short pause before each answer box appears, so the row is drawn in visible
+                // stages.
+                Thread.sleep(100);
+                findtheposition(650, 200, 70, 50);
+                answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswerOflast1OpLabel.setText("");
+
+                findtheposition(370, 270, 70, 50);
+                two2Label.setBounds(xpos, ypos, xwidth, yheight);
+                texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(450, 275, 50, 37);
+                divide2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(510, 270, 70, 50);
+                monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textmonadeslastLabel.setText("2");
+                textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(590, 275, 50, 37);
+                equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                Thread.sleep(100);
+                findtheposition(650, 270, 70, 50);
+                answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswerOflast2OpLabel.setText("");
+
+            } catch (Exception e) {
+            }
+        }
+
+		
+		/**
+		 * Lays out two rows. The top row is theProduct times 2, with the answer box left empty.
+		 * The second row is a box divided by 10.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method5() {					
+			try 					
+			{
+				// The buttons are turned off first so no action can start while this stage is
+				// still placing labels.
+				buttonsnotenabled();			
+				// Operand boxes are 70 by 50. Operators sit at y + 5 with height 37, so a 37-high
+				// sign at 205 stays inside the 200 to 250 band of its row. Columns run 370, 450,
+				// 510, 590, 650.
+				findtheposition(370, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 205, 50, 37);
+				times1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 200, 70, 50);		
+				secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textsecondfactorLabel.setText("2");
+				textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 205, 50, 37);
+				equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				// Brief 100 ms pause so the equals sign appears before the answer box. Any
+				// exception here, including an interrupt, ends the stage silently and leaves the
+				// remaining labels where they were.
+				Thread.sleep(100);
+				findtheposition(650, 200, 70, 50);				
+				answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				// The answer is cleared rather than filled, so the result is left for a later
+				// step.
+				textanswerOflast1OpLabel.setText("");
+				
+				// The second row is 70 pixels lower (270) and reuses the same column positions as
+				// the first row.
+				findtheposition(370, 270, 70, 50);
+				two2Label.setBounds(xpos, ypos, xwidth, yheight);
+				two2Label.setIcon(numberGIcon);
+				texttwo2Label.setText("");
+				texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 275, 50, 37);
+				divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 270, 70, 50);
+				monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textmonadeslastLabel.setText("10");
+				textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 275, 50, 37);
+				equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				Thread.sleep(100);
+				findtheposition(650, 270, 70, 50);				
+				answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);				
+			} catch (Exception ex) { }
+		}
+		
+		/**
+		 * Same layout as write2method5, but the top row divides theProduct by 2. The second row
+		 * uses divide2lastLabel with divisor 3.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method6() {
+			
+			try 					
+			{
+				buttonsnotenabled();			
+				findtheposition(370, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 205, 50, 37);
+				divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 200, 70, 50);		
+				secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textsecondfactorLabel.setText("2");
+				textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 205, 50, 37);
+				equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);		
+				Thread.sleep(100);
+				findtheposition(650, 200, 70, 50);				
+				answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setText("");
+				
+				// two2Label keeps whatever icon it already has; only write2method5 sets it to
+				// numberGIcon.
+				findtheposition(370, 270, 70, 50);
+				two2Label.setBounds(xpos, ypos, xwidth, yheight);
+				texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 275, 50, 37);
+				divide2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 270, 70, 50);
+				monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textmonadeslastLabel.setText("3");
+				textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 275, 50, 37);
+				equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				Thread.sleep(100);
+				findtheposition(650, 270, 70, 50);				
+				answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);	
+				textanswerOflast2OpLabel.setText("");			
+			} catch (Exception ex) { }
+		}
+		
+		/**
+		 * Same as write2method6 except the divisor in the second row is 4.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method8() {
+			try 					
+			{
+				buttonsnotenabled();			
+				findtheposition(370, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 205, 50, 37);
+				divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 200, 70, 50);		
+				secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textsecondfactorLabel.setText("2");
+				textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 205, 50, 37);
+				equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+				findtheposition(650, 200, 70, 50);				
+				answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setText("");
+				
+				findtheposition(370, 270, 70, 50);
+				two2Label.setBounds(xpos, ypos, xwidth, yheight);
+				texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(450, 275, 50, 37);
+				divide2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 270, 70, 50);
+				monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textmonadeslastLabel.setText("4");
+				textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 275, 50, 37);
+				equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+				findtheposition(650, 270, 70, 50);				
+				answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setText("");
+			
+			} catch (Exception ex) { }
+		}
+		
+		/**
+		 * Single row: an empty first box with the numberWIcon icon, minus theProduct shown in a
+		 * numberGIcon box. The answer is left blank.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method9() {
+			try
+			{
+				buttonsnotenabled();			
+				findtheposition(370, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				// Both the text and the icon of the first box are reset, so text left from an
+				// earlier stage does not stay under the new icon.
+				textfirstfactorLabel.setText("");
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				firstfactorLabel.setIcon(numberWIcon);
+				findtheposition(450, 205, 50, 37);
+				minuslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(510, 200, 70, 50);
+				secondfactorLabel.setIcon(numberGIcon);
+				secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textsecondfactorLabel.setText(Integer.toString(theProduct));
+				textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(590, 205, 50, 37);
+				equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+				findtheposition(650, 200, 70, 50);				
+				answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast1OpLabel.setText("");
+				
+			} catch (Exception ex) { }
+		}
+		
+		/**
+		 * Moves the first box to column 500 and shows theProduct there. The answer box is then
+		 * placed 80 pixels to the right at 580, with a blank answer.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method10() {
+			try
+			{
+				buttonsnotenabled();	
+				// The icon is set before the move, so the box appears at its new place already
+				// recoloured.
+				firstfactorLabel.setIcon(numberGIcon);
+				findtheposition(500, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				
+				Thread.sleep(100);
+				
+				answerOflast2OpLabel.setIcon(numberWIcon);
+				findtheposition(580, 200, 70, 50);				
+				answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setText("");
+				
+				
+			} catch (Exception ex) { }
+						
+		}
+		
+		/**
+		 * Same as write2method10, but it shows secondfactor instead of theProduct in the first
+		 * box.
+		 */
+		@SuppressWarnings("static-access")
+		public void write2method11() {
+			try
+			{
+				buttonsnotenabled();	
+				firstfactorLabel.setIcon(numberGIcon);
+				findtheposition(500, 200, 70, 50);
+				firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);				
+				textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textfirstfactorLabel.setText(Integer.toString(secondfactor));
+				
+				Thread.sleep(100);
+				
+				answerOflast2OpLabel.setIcon(numberWIcon);
+				findtheposition(580, 200, 70, 50);				
+				answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswerOflast2OpLabel.setText("");
+				
+				
+			} catch (Exception ex) { }
+						
+		}
+
+    }
+
+
+	/**
+	 * Shared rectangle read by every setBounds call below, so each setBounds must come after its
+	 * own findtheposition call. Otherwise it takes the previous label's box.
+	 */
+	
+
+    /**
+     * Five rockets use slots 1 to 5 of every six-element array below, and slot 0 is never touched.
+     */
+    class rockettomoon implements Runnable
+    /*
+     *    Move the rockets to the moon
+     */
+    {
+        int xofmoon, yofmoon, xofmoonnew, moonwidth, moonheight;
+        int[] xofrocket = new int[6];
+        int[] yofrocket = new int[6];
+        int[] rocketwidth = new int[6];
+        int[] rocketheight = new int[6];
+        int rocketWinit, rocketHinit, xofrocketinit, yofrocketinit;
+        int allrockets, landingrocket, alllanded;
+        int[] difofx = new int[6];
+        int[] difofy = new int[6];
+        int moondelay;
+        float[] ratio2 = new float[6];
+        ImageIcon skyIcon;
+        ImageIcon moonIcon;
+        ImageIcon[][] rocketIcon = new ImageIcon[6][4];
+        ImageIcon[] rocketonmoonIcon = new ImageIcon[6];
+        ImageIcon[] numIcon = new ImageIcon[6];
+        JLabel skyLabel, moonLabel, numberLabel;
+        JLabel[] rocketLabel = new JLabel[6];
+        boolean endofgame;
+        boolean[] rocketonmoon = new boolean[6];
+        boolean rocketisclicked;
+
+        public void run()
+        {
+            Random randomGenerator = new Random();
+            // The moon's step delay is chosen once per game, from 20 to 59 ms.
+            moondelay = randomGenerator.nextInt(40) + 20;
+
+            allrockets = 0;
+            alllanded = 0;
+            int i, j;
+            String st;
+            endofgame = false;
+            xofmoon = 0;
+            yofmoon = (int) (10 * ypixel);
+            moonwidth = (int) (60 * xpixel);
+            moonheight = (int) (60 * ypixel);
+            rocketWinit = (int) (50 * xpixel);
+            rocketHinit = (int) (80 * ypixel);
+            xofrocketinit = (int) (650 * xpixel);
+            yofrocketinit = (int) (630 * ypixel);
+            // On screens shorter than 650 pixels the launch row is raised to 600 so the rockets
+            // stay visible.
+            if (screenH < 650)
+            {
+                yofrocketinit = (int) (600 * ypixel);
+            }
+
+            for (i = 1; i < 6; i++)
+            {
+                rocketonmoon[i] = false;
+                difofx[i] = 0;
+                difofy[i] = 0;
+            }
+
+            skyIcon = new ImageIcon(
+                    new ImageIcon("Files/Pic/nightsky.gif").getImage().getScaledInstance(screenW, screenH, Image.SCALE_SMOOTH));
+            moonIcon = new ImageIcon(
+                    new ImageIcon("Files/Pic/moon.gif").getImage().getScaledInstance(moonwidth, moonheight, Image.SCALE_SMOOTH));
+            for (i = 1; i < 6; i++)
+            {
+                st = Integer.toString(i);
+                findIconsizes(70, 50);
+                numIcon[i] = new ImageIcon(new ImageIcon("Files/Pic/numberG" + st + ".gif").getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+            }
+            for (j = 1; j < 6; j++)
+            {
+                for (i = 1; i < 4; i++)
+                {
+                    st = Integer.toString(i);
+                    rocketIcon[j][i] = new ImageIcon(new ImageIcon("Files/Pic/rocket" + st + ".gif").getImage().getScaledInstance(rocketWinit, rocketHinit, Image.SCALE_SMOOTH));
+                }
+            }
+            // Each label gets two listener objects: one receives drags and the other receives
+            // clicks.
+            for (i = 1; i < 6; i++)
+            {
+                rocketLabel[i] = new JLabel(rocketIcon[i][1]);
+                add(rocketLabel[i]);
+                rocketLabel[i].addMouseMotionListener(new theMouseListener());
+                rocketLabel[i].addMouseListener(new theMouseListener());
+                rocketwidth[i] = rocketWinit;
+                rocketheight[i] = rocketHinit;
+            }
+            // Swing paints components added earlier above later ones, so the rockets, number and
+            // moon must be added before the sky or the background would cover them.
+            numberLabel = new JLabel();
+            add(numberLabel);
+            moonLabel = new JLabel(moonIcon);
+            add(moonLabel);
+            skyLabel = new JLabel(skyIcon);
+            add(skyLabel);
+            skyLabel.setBounds(0, 0, screenW, screenH);
+            findtheposition(1260, 120, 70, 50);
+            numberLabel.setBounds(xpos, ypos, xwidth, yheight);
+            // The moon moves on its own thread, so run() returns while the game keeps going.
+            Runnable r6 = new moonmove();
+            Thread t6 = new Thread(r6);
+            t6.start();
+            //Start a new rocket
+            rocketisclicked = false;
+            // Only rocket 1 is placed now; the others appear one at a time from rocketmove.
+            allrockets = 1;
+            landingrocket = allrockets;
+            xofrocket[allrockets] = xofrocketinit;
+            yofrocket[allrockets] = yofrocketinit;
+            rocketLabel[allrockets].setBounds(xofrocketinit, yofrocketinit, rocketWinit, rocketHinit);
+        }
+
+        class theMouseListener extends MouseInputAdapter
+        /*
+         *    Move the rockets with the mouse
+         */
+        {
+            public void mouseDragged(MouseEvent evt)
+            {
+                int x = evt.getX();
+                int y = evt.getY();
+                x = (int) (x * xpixel);
+                y = (int) (y * ypixel);
+                // Sideways dragging works only while the rocket still sits on the launch row, so a
+                // rocket already in flight cannot be steered.
+                if (yofrocket[landingrocket] == yofrocketinit)
+                {
+                    // The drag x is measured inside the label, so the rocket shifts by that amount
+                    // less 20 scaled pixels.
+                    xofrocket[landingrocket] = xofrocket[landingrocket] + x - (int) (20 * xpixel);
+                    rocketLabel[landingrocket].setBounds(xofrocket[landingrocket], yofrocket[landingrocket], rocketWinit, rocketHinit);
+                }
+            }
+
+            public void mouseClicked(MouseEvent evt)
+            {
+                // The flag stops repeated clicks from starting a second flight thread for the same
+                // rocket, and it is cleared only when the next rocket is placed.
+                if (((evt.getSource() == rocketLabel[landingrocket]) & (rocketisclicked == false)))
+                {
+                    rocketisclicked = true;
+                    Runnable r7 = new rocketmove();
+                    Thread t7 = new Thread(r7);
+                    t7.start();
+                }
+            }
+        }
+
+        class moonmove implements Runnable
+        /*
+         *    Move the moon and the rockets with the moon
+         */
+        {
+            boolean[] initial = new boolean[6];
+
+            public void run()
+            {
+                try
+                {
+                    int i, count;
+                    for (i = 1; i < 6; i++)
+                    {
+                        initial[i] = true;
+                    }
+                    float dx = xpixel;
+                    count = 0;
+                    xofmoonnew = xofmoon;
+                    // Each pass moves the moon one step to the right and carries every landed
+                    // rocket with it.
+                    while (endofgame == false)
+                    {
+                        moonLabel.setBounds(xofmoonnew, yofmoon, moonwidth, moonheight);
+                        for (i = 1; i < 6; i++)
+                        {
+                            if (rocketonmoon[i])
+                            {
+                                // A landed rocket gets a fresh icon only once, at its current
+                                // shrunken size.
+                                if (initial[i])
+                                {
+                                    rocketonmoonIcon[i] = new ImageIcon(new ImageIcon("Files/Pic/rocket1.gif").getImage().getScaledInstance(rocketwidth[i], rocketheight[i], Image.SCALE_SMOOTH));
+                                    rocketLabel[i].setIcon(rocketonmoonIcon[i]);
+                                    initial[i] = false;
+                                    // Rocket 5 landing ends the game after a one-second pause.
+                                    if (i == 5)
+                                    {
+                                        Thread.sleep(1000);
+                                        endofgame = true;
+                                    }
+                                }
+                                xofrocket[i] = xofmoonnew + difofx[i];
+                                // difofy is zero or negative because a landing happens below
+                                // yofmoon. For example, yofmoon 10 and a rocket at 30 give difofy
+                                // -20, so this line puts the rocket back at 30.
+                                yofrocket[i] = yofmoon - difofy[i];
+                                rocketLabel[i].setBounds(xofrocket[i], yofrocket[i], rocketwidth[i], rocketheight[i]);
+                            }
+                        }
+                        Thread.sleep(moondelay);
+                        count++;
+                        // The position is worked out from the step count rather than added up, so
+                        // it does not drift. With dx 1, step 100 places the moon 100 pixels from
+                        // its start.
+                        xofmoonnew = xofmoon + (int) (count * dx);
+                        // The game also ends when the moon passes x = 1350 scaled.
+                        if (xofmoonnew > (int) (1350 * xpixel))
+                        {
+                            endofgame = true;
+                        }
+                    }
+                    clearscreenofgame();
+                    screenForChoices();
+                }
+                catch (Exception exc)
+                {
+                }
+            }
+
+            /**
+             * Labels are hidden by giving them zero size, not removed from the frame.
+             */
+            public void clearscreenofgame()
+            {
+                int i;
+                skyLabel.setBounds(0, 0, 0, 0);
+                moonLabel.setBounds(0, 0, 0, 0);
+                numberLabel.setBounds(0, 0, 0, 0);
+                for (i = 1; i < 6; i++)
+                {
+                    rocketLabel[i].setBounds(0, 0, 0, 0);
+                }
+            }
+        }
+        // End moonmove()
+
+        class rocketmove implements Runnable
+        /*
+         *
+         *    Move the rocket to the moon
+         */
+        {
+            /**
+             * The rocket index is taken when this object is built, so later changes to
+             * landingrocket do not affect this flight.
+             */
+            int therocket = landingrocket;
+            int[] c = new int[6];
+
+            public void run()
+            {
+                try
+                {
+                    c[therocket] = 0;
+                    float dy = 1.5f * ypixel;
+                    int dx = moonwidth;
+                    // The flight stops once the rocket is fully above the top edge or has landed.
+                    while ((yofrocket[therocket] > -rocketHinit) & (rocketonmoon[therocket] == false))
+                    {
+                        // Every 8th step the rocket is rescaled and shows frame 2. Frame 3 follows
+                        // at step 5 of the same cycle, which makes the flame flicker.
+                        if (c[therocket] % 8 == 0)
+                        {
+                            // The rocket shrinks as it climbs. With a scale of 1 at the start,
+                            // (630 + 160) / 630 is clamped to 1. At y = 0 the ratio is 160 / 630,
+                            // about 0.25, so the width becomes 12.
+                            ratio2[therocket] = (float) (yofrocket[therocket] + 2 * rocketHinit) / yofrocketinit;
+                            if (ratio2[therocket] > 1.0)
+                            {
+                                ratio2[therocket] = 1f;
+                            }
+                            rocketwidth[therocket] = (int) (ratio2[therocket] * rocketWinit);
+                            rocketheight[therocket] = (int) (ratio2[therocket] * rocketHinit);
+                            String st;
+                            for (int j = 2; j < 4; j++)
+                            {
+                                st = Integer.toString(j);
+                                rocketIcon[therocket][j] = new ImageIcon(new ImageIcon("Files/Pic/rocket" + st + ".gif").getImage().getScaledInstance(rocketwidth[therocket], rocketheight[therocket], Image.SCALE_SMOOTH));
+                            }
+                            rocketLabel[therocket].setIcon(rocketIcon[therocket][2]);
+                        }
+                        c[therocket]++;
+                        // Height is computed from the step count. For example, dy 1.5 at step 200
+                        // gives 300 pixels above the launch row.
+                        yofrocket[therocket] = yofrocketinit - (int) (c[therocket] * dy);
+                        rocketLabel[therocket].setBounds(xofrocket[therocket], yofrocket[therocket], rocketwidth[therocket], rocketheight[therocket]);
+                        // A landing needs x strictly inside the moon's width and y inside the top
+                        // three quarters of its height.
+                        if ((xofrocket[therocket] > xofmoonnew) & (xofrocket[therocket] < xofmoonnew + moonwidth) & (yofrocket[therocket] > yofmoon) & (yofrocket[therocket] < yofmoon + (int) (0.75 * moonheight)))
+                        {
+                            difofx[therocket] = xofrocket[therocket] - xofmoonnew;
+                            difofy[therocket] = yofmoon - yofrocket[therocket];
+                            alllanded++;
+                            // alllanded runs from 1 to 5, which matches the number icons that were
+                            // loaded.
+                            numberLabel.setIcon(numIcon[alllanded]);
+                            rocketonmoon[therocket] = true;
+                        }
+                        Thread.sleep(5);
+                        if (c[therocket] % 8 == 5)
+                        {
+                            rocketLabel[therocket].setIcon(rocketIcon[therocket][3]);
+                        }
+
+                        //Start a new rocket if the previous rocket has flown 200 steps
+                        if ((c[therocket] == 200) & (allrockets < 5))
+                        {
+                            rocketisclicked = false;
+                            allrockets++;
+                            landingrocket = allrockets;
+                            xofrocket[allrockets] = xofrocketinit;
+                            yofrocket[allrockets] = yofrocketinit;
+                            rocketLabel[allrockets].setBounds(xofrocketinit, yofrocketinit, rocketWinit, rocketHinit);
+                        }
+
+                        // The game ends once rocket 5 crosses the top edge, whether or not it
+                        // landed.
+                        if (yofrocket[5] < 0)   //Means the game is over
+                        {
+                            endofgame = true;
+                        }
+                    }
+                }
+                catch (Exception exc)
+                {
+                }
+            }
+            // end rocketmove() 
+        }
+    }
+// End rockettomoon
+
+    class givehelp6 implements Runnable
+/*
+ * The help text depends on gostep.
+ */
+    {
+
+        public void run()
+        {
+            try
+            {
+                String st = "";
+                String st1 = "";
+                String st2 = "";
+                String st3 = "";
+                // Each value of gostep adds one more line of help text, placed lower on the screen
+                // at y = 230, 270, 310, 350 and 390.
+                if (gostep == 0)
+                {
+                    basicsofhelp();
+                }
+                if (gostep == 1)
+                {
+                    // The article before the item's name depends on whether thething is 3.
+                    if (thething[1] == 3)
+                    {
+                        st3 = " την ";
+                    }
+                    else
+                    {
+                        st3 = " τη ";
+                    }
+                    st2 = Integer.toString(number1ofOp) + " €";
+                    st1 = "Για " + st3
+                            + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
+                    findtheposition(270, 230, 850, 40);
+                    texthelpLabel[1].setText(st1);
+                    texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (gostep == 2)
+                {
+                    if (thething[2] == 3)
+                    {
+                        st3 = " την ";
+                    }
+                    else
+                    {
+                        st3 = " τη ";
+                    }
+                    st = Integer.toString(number1ofOp) + " €";
+                    st2 = Integer.toString(number2ofOp) + " €";
+                    st1 = "Για " + st3
+                            + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2
+                            + " περισσότερα από τα " + st;
+                    findtheposition(270, 270, 850, 40);
+                    texthelpLabel[2].setText(st1);
+                    texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (gostep == 3)
+                {
+                    st = Integer.toString(number1ofOp);
+                    st2 = Integer.toString(number2ofOp);
+                    st3 = Integer.toString(number1ofOp + number2ofOp);
+                    st1 = "Δηλαδή  " + st + " + " + st2 + " = " + st3
+                            + "  €";
+                    findtheposition(270, 310, 850, 40);
+                    texthelpLabel[3].setText(st1);
+                    texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (gostep == 4)
+                {
+                    st2 = Integer.toString(number1ofOp);
+                    st3 = Integer.toString(number1ofOp + number2ofOp);
+                    // This line shows the first amount and the sum of both amounts, for the user
+                    // to add together.
+                    st1 = "Όλα μαζί πρέπει να πληρώσει "
+                            + st2 + " + " + st3
+                            + "  €";
+                    findtheposition(270, 350, 860, 40);
+                    texthelpLabel[4].setText(st1);
+                    texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (gostep == 5)
+                {
+                    st1 = "Κάνετε την πρόσθεση και θα βρείτε την απάντηση";
+                    findtheposition(270, 390, 860, 40);
+                    texthelpLabel[6].setText(st1);
+                    texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+                    // The last help step disables the go button, so no further help steps can be
+                    // requested.
+                    gob.setEnabled(false);
+                }
+            }
+            catch (Exception e)
+            {
+            }
+        }
+    }
+
+    // lays out the help board with its exit and go buttons, the other buttons disabled
+    public void basicsofhelp() {
+        disablebuttons();
+        findtheposition(260, 220, 870, 220);
+        solutionLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(270, 450, 50, 40);
+        exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+        exithelpb.setEnabled(true);
+        findtheposition(330, 450, 50, 40);
+        gob.setBounds(xpos, ypos, xwidth, yheight);
+        gob.setEnabled(true);
+    }
+
+// End givehelp6
+
+
+//Inner Classes
+//Write numbers for additions and subtractions
+ class write1 implements Runnable{
+    	public void run(){
+
+           // Resets the shared labels and disables the buttons before the layout is rebuilt. Only
+           // the fifth instruction button is re-enabled while the numbers are written.
+           initialisemethod();
+           buttonsnotenabled();
+
+           if (stofposition[1]=="")
+              answerOfAddLabel.setIcon(numberWIcon);
+
+           instructions5b.setEnabled(true);
+
+ 
+           // Every setBounds below uses the xpos, ypos, xwidth and yheight fields left by the most
+           // recent findtheposition call. Keep each findtheposition call directly before the
+           // labels that belong to it.
+           try {
+
+               //Write numbers
+        
+               findtheposition(275,250,70,50);
+               dec1lastLabel.setIcon(numberWIcon);
+               dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(365,255,45,38);
+               plus1lastLabel.setIcon(plusIcon);
+               plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(430,250,70,50);
+               mon1lastLabel.setIcon(numberWIcon);
+               mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+              textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               // This position is consumed by plus2lastLabel only after its icon is chosen. Do not
+               // insert another findtheposition call between here and that setBounds.
+               findtheposition(520,255,45,38);
+
+              // Both operator signs are set here because plus3lastLabel gets its bounds further
+              // down and must already show the same sign as plus2lastLabel.
+              if (theoperation==1){   //+
+                plus2lastLabel.setIcon(plusIcon);
+                plus3lastLabel.setIcon(plusIcon);
+              } else {   //-
+                plus2lastLabel.setIcon(minusIcon);
+                plus3lastLabel.setIcon(minusIcon);
+              }
+
+               plus2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(585,250,70,50);
+               dec2lastLabel.setIcon(numberWIcon);
+               dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(675,255,45,38);
+               plus3lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(740,250,70,50);
+               mon2lastLabel.setIcon(numberWIcon);
+               mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               arc1Label.setIcon(arcA1Icon);
+               arc2Label.setIcon(arcA2Icon);
+               findtheposition(310,200,310,50);
+               arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(460,300,310,50);
+               arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(430,180,70,50);
+               decOfAddLabel.setIcon(numberWIcon);
+               decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(585,320,70,50);
+               monOfAddLabel.setIcon(numberWIcon);
+               monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               textdecOfAddLabel.setText("");
+               textmonOfAddLabel.setText("");
+               textanswerOfAddLabel.setText("");
+
+               // These flags are only reached if no exception was thrown above. A failure inside
+               // the try leaves wait and teacheracted unchanged.
+               teacheracted=true;
+               wait=false;
+            }
+
+           catch (Exception e){
+           }
+        }
+ }
+
+  //Write numbers for divisions
+ class writedivision implements Runnable{
+    	/**
+    	 * Builds the division line and keeps the buttons disabled until the optional spoken prompt
+    	 * has finished.
+    	 */
+    	public void run(){
+            int i,offset;
+            try {
+
+              writenumbuttons();
+              buttonsnotenabled();
+
+              // Shifts every horizontal position in this layout. It is always 0 here, so the
+              // figures below are the absolute positions.
+              offset=0;
+
+               //Write numbers
+              findtheposition((370+offset),115,450,70);
+              divisionPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+              for (i=1;i<=5;i++){
+                   // The font scales with xpixel. For example, xpixel 0.5 gives (int)(0.5*40) = 20
+                   // points, and the cast truncates any fraction.
+                   int fontsize = (int) (xpixel*40.0F);
+                   divisiontextLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+                   divisiontextLabel[i].setForeground(Color.blue);
+                   divisiontextLabel[i].setHorizontalAlignment(JLabel.CENTER);
+                   divisiontextLabel[i].setVerticalAlignment(JLabel.CENTER);
+              }
+
+              // The leading word depends on whether the numerator is 1.
+              if (thenumerator==1)
+                divisiontextLabel[1].setText("\u03c4\u03bf ");
+              else
+                divisiontextLabel[1].setText("\u03c4\u03b1 ");
+
+               findtheposition((390+offset),120,50,45);
+               divisiontextLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+
+               findtheposition((390+offset),120,50,90);
+               divisiontextLabel[2].setIcon(fractionIcon);
+               findtheposition((450+offset),120,55,60);
+               divisiontextLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+               numeratorLabel.setText(Integer.toString(thenumerator));
+               denominatorLabel.setText(Integer.toString(thedenominator));
+
+               findtheposition((450+offset),120,55,30);
+               numeratorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition((450+offset),150,55,30);
+               denominatorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               divisiontextLabel[3].setText("\u03c4\u03bf\u03c5");
+               findtheposition((520+offset),120,70,50);
+               divisiontextLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+
+               // Short pause so the first part of the line appears before the number is written.
+               Thread.sleep(200);
+
+               String st= Integer.toString(theNumber);
+               //conversion to string
+               divisiontextLabel[4].setText(st);
+               findtheposition((600+offset),125,60,50);
+               divisiontextLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+
+               //second number and equals sign of the division
+               num2OfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+               num2OfDivisionLabel.setIcon(nullIconG);
+
+               findtheposition((685+offset),130,40,40);
+               equalOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+               findtheposition((735+offset),125,60,50);
+
+              // The answer icon, the answer text and the next findtheposition result all share one
+              // slot, and the text is cleared for new input.
+              answerOfDivisionLabel.setIcon(nullIconG);
+              answerOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               textanswerOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textanswerOfDivisionLabel.setText("");
+
+               findtheposition(970,480,50,40);
+               instructions2b.setBounds(xpos,ypos,xwidth, yheight);
+
+               findtheposition(1110,480,50,40);
+               instructions3b.setBounds(xpos,ypos,xwidth, yheight);
+
+               findtheposition(140,480,50,40);
+               instructions4b.setBounds(xpos,ypos,xwidth, yheight);
+
+               findtheposition(270,480,50,40);
+               instructions5b.setBounds(xpos,ypos,xwidth, yheight);
+
+                // The spoken prompt plays only on the first run, followed by a 4 second wait.
+                // After that, firsttime stays false and each run waits only 500 ms before the
+                // buttons return. The bitwise & evaluates both booleans, which gives the same
+                // result as && here.
+                if (withsound & firsttime){
+
+                     Sound.play("Files/Sounds/writeanswerorbuttons.wav");  
+
+                     Thread.sleep(4000);
+                     firsttime=false;
+                 }
+                else          
+                    Thread.sleep(500);
+
+               instructions2b.setEnabled(true);
+               instructions3b.setEnabled(true);
+               instructions4b.setEnabled(true);
+               instructions5b.setEnabled(true);
+               // teacher1b is offered only for numbers up to 20. It stays disabled from
+               // buttonsnotenabled otherwise.
+               if (theNumber<21)
+                  teacher1b.setEnabled(true);
+
+              teacher2b.setEnabled(true);
+              writeb.setEnabled(true);
+
+              buttonsenabled();
+              // Cleared last so that any code polling wait sees the layout and buttons fully
+              // restored. If an exception is thrown, wait stays true.
+              wait=false;
+
+            }
+ 		    catch (Exception e){
+            }
+       }
+ }
+
+
+      //Write numbers
+ class write2 implements Runnable{
+    	/**
+    	 * Lays out the column form of the operation: tens and units of both operands, a line, and
+    	 * the result cells.
+    	 */
+    	public void run(){
+ 
+           initialisemethod();
+           buttonsnotenabled();
+           instructions5b.setEnabled(true);
+
+
+           try {
+              //Write numbers
+              if (theoperation==1) //+
+                 plus1lastLabel.setIcon(plusIcon);
+              else  //-
+                 plus1lastLabel.setIcon(minusIcon);
+
+               findtheposition(870,95,70,15);
+               decadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(960,95,70,15);
+               monadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(870,120,70,50);
+               UpdecLabel.setIcon(numberWIcon);
+               UpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textUpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(870,180,70,50);
+               dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               // The operand digits are written as text over the labels placed just above, so the
+               // text label must share the bounds of its icon label.
+               String st= Integer.toString(decades1ofOp);
+               textdec1lastLabel.setText(st);
+
+               findtheposition(780,250,45,38);
+               plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(960,180,70,50);
+               mon1lastLabel.setIcon(numberGIcon);
+               mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               st= Integer.toString(monades1ofOp);
+               textmon1lastLabel.setText(st);   
+
+               findtheposition(870,240,70,50);
+               dec2lastLabel.setIcon(numberGIcon);
+               dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               st=Integer.toString(decades2ofOp);
+               textdec2lastLabel.setText(st);
+
+               findtheposition(960,240,70,50);
+               mon2lastLabel.setIcon(numberGIcon);
+               mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               st=Integer.toString(monades2ofOp);
+               textmon2lastLabel.setText(st); 
+
+               findtheposition(850,295,200,10);
+                lineLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(870,308,70,50);
+               decOfAddLabel.setIcon(numberWIcon);
+               decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               findtheposition(960,308,70,50);
+               monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+               textanswerOfAddLabel.setText("");
+               answerOfAddLabel.setIcon(numberWIcon);
+
+               monOfAddLabel.setIcon(numberWIcon);
+
+              // For addition the first operand stays in the plain number icon. For subtraction it
+              // is replaced further down by the icon variant named numberGlineIcon.
+              if (theoperation==1) { //add
+                 dec1lastLabel.setIcon(numberGIcon);
+                 mon1lastLabel.setIcon(numberGIcon);
+              }
+
+              // In the addition case, arc3Label is only moved and no icon is set for it here.
+              if (theoperation==1){ //+ case
+                 arc1Label.setIcon(arcB1Icon);
+                 findtheposition(1035,205,30,60);
+                 arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+                 findtheposition(1075,210,70,50);
+                 UpmonLabel.setIcon(numberWIcon);
+                 UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                 textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                 findtheposition(835,140,30,60);
+                 arc2Label.setIcon(arcB2Icon);
+                 arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+                 findtheposition(835,205,30,60);
+                 arc3Label.setBounds(xpos,ypos,xwidth,yheight);
+              }
+
+              // The subtraction layout puts UpmonLabel above the first operand's units. Its icon
+              // appears first, then after one second it is moved into place.
+              if (theoperation==2) {  // - case
+
+                 dec1lastLabel.setIcon(numberGlineIcon);
+                 mon1lastLabel.setIcon(numberGlineIcon);
+
+                 // This position is reused by both UpmonLabel and textUpmonLabel after the sleep.
+                 // The sleep does not change the fields.
+                 findtheposition(960,120,70,50);
+
+                 UpmonLabel.setIcon(numberWIcon);
+                 Thread.sleep(1000);
+
+                 UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+                 textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                 findtheposition(835,140,40,130);
+                 arc2Label.setIcon(arcC2Icon);
+                 arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+                 arc1Label.setIcon(arcC1Icon);
+                 findtheposition(1035,140,40,130);
+                 arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+              }
+
+              // Set only when the whole layout completed without an exception.
+              teacheracted=true;
+              wait=false;
+            }
+            catch (Exception e){
+            }
+        }
+ }
+
+
+
+
+/**
+ * The arrays hold per-frame sizes and positions of the keepers, players and ball. The init arrays
+ * are declared without storage here.
+ */
+class footballA1 implements Runnable {
+
+     /**
+      * Fifteen slots per keeper coordinate. The index range is fixed by these sizes.
+      */
+     int xkeaperL[]= new int [15];
+     int ykeaperL[]= new int [15];
+     int xkeaperR[]= new int [15];
+     int ykeaperR[]= new int [15];
+     int keaperwidth[]= new int [15];
+     int keaperheight[]= new int [15];
+     int initkeaperheight[];
+     int initkeaperwidth[];
+     int initxLkeaper[];
+     int inityLkeaper[];
+     int initxRkeaper[];
+     int inityRkeaper[];
+
+     int playerwidth[] = new int [25];
+     int playerheight[] = new int [25];
+     int xplayer[] = new int [25];
+     int yplayer[] = new int [25];
+     int initplayerwidth[];
+     int initplayerheight[];
+     int initxplayer[];
+     int inityplayer[];
+
+     int ballwidth[] = new int [5];
+     int ballheight[] = new int [5];
+     int initx1ofball []= new int [7];
+     int initx2ofball []= new int [7];
+     int initx3ofball []= new int [7];
+     int initx3bofball []= new int [7];
+    int inity1ofball[] = new int[7],inity2ofball[] = new int[7],inity3ofball[] = new int[7],
+        inity3bofball[] = new int[7];
+   
+    int x1ofball,y1ofball;
+    int x2ofball,y2ofball;    
+    int x3ofball,y3ofball;
+    
+    int wheretokick;
+    int keaperaction;
+    int timeofkeaperaction;
+    int playstage;
+    int stepofplayer;
+    int keaperdelay;
+    int keaperstepdelay;
+    
+    float balldx,balldy,balldx1,balldy1;
+    
+    int time1ofball,time2ofball;
+    
+    int tries;
+    int alltries;
+    int rightgoals;
+        
+    float ratiox,ratioy;
+    
+    int goals;
+    long time1,time2,timedelay;
+    boolean endofshoot,goal,keaperreacted;
+           
+    ImageIcon gipedoIcon;
+    ImageIcon keaperLIcon[] = new ImageIcon[15];
+    ImageIcon keaperRIcon[] = new ImageIcon[15];
+    ImageIcon ballIcon[] = new ImageIcon[5];
+    ImageIcon playerIcon[] = new ImageIcon[25];
+    ImageIcon goalsIcon,shootIcon;
+    JLabel   gipedoLabel,keaperLabel,ball1Label,ball2Label,playerLabel;
+    JLabel   shootLabel,goalsLabel,textgoalsLabel;
+   
+    boolean shoot;
+      
+    public void run()    
+    {
+        playstage=0;
+        shoot=false;
+        // positions and sizes are given for a 1024x576 screen and scaled to the real one
+        ratiox=screenW/1024.0F;
+        ratioy=screenH/576.0F;        
+  
+        // Index 0 of every table is a placeholder and the loops start at 1. Keeper frames are 1 to
+        // 14 and player frames are 1 to 24.
+        initkeaperwidth = new int[]                {0,70,74,74,74,73,78,171,172,182,182,189,189,180,174};
+        initkeaperheight= new int[]                {0,126,106,106,102,102,109,116,118,118,116,88,71,61,44};
+        initxLkeaper = new int[]                   {0,486,480,476,474,472,458,422,362,344,316,290,264,244,234};
+        inityLkeaper = new int[]                   {0,160,174,178,186,192,184,190,180,172,176,192,210,238,264};
+        initxRkeaper = new int[]                   {0,474,472,474,490,490,486,484,480,504,528,546,566,598,618};
+        inityRkeaper = new int[]                   {0,160,174,178,186,192,184,190,180,172,176,192,210,238,264};  
+        
+        initplayerwidth = new int[]  {0,102,108,120,116,111,99,84,73,74,77,87,107,116,124,131,137,
+                                      140,138,143,144,144,114,97,83};
+        initplayerheight = new int[] {0,196,203,206,212,210,196,195,201,207,210,208,199,200,206,208,
+                                      190,178,173,173,169,169,170,171,167};
+        initxplayer = new int[]      {0,298,298,292,298,310,326,346,364,370,374,378,372,360,354,356,358,
+                                      364,370,374,382,386,404,412,428};
+        inityplayer = new int[]      {0,324,322,318,312,308,302,298,292,286,276,272,270,264,258,254,258,
+                                      256,262,262,262,262,262,256,260};
+        
+        // Only indexes 1 to 3 are real kick targets, chosen by wheretokick. Indexes 4 to 6 are
+        // zero, so any other wheretokick sends the ball toward the origin.
+        initx2ofball = new int[]  {0,330,480,672,0,0,0};
+        inity2ofball = new int[]  {0,182,202,182,0,0,0};
+        initx3ofball = new int[]  {0,116,300,900,0,0,0};
+        inity3ofball = new int[]  {0,110,300,110,0,0,0};
+        // The "b" targets are used when goal is true and the plain ones when it is false.
+        initx3bofball = new int[] {0,330,480,672,0,0,0};
+        inity3bofball = new int[] {0,250,250,250,0,0,0};
+                
+        for (int i=1;i<15;i++)
+         {
+          keaperwidth[i]= (int)(ratiox*initkeaperwidth[i]);
+          keaperheight[i] =(int)(ratioy*initkeaperheight[i]);
+         }
+        
+        for (int i=1;i<15;i++)
+         {
+          xkeaperL[i] =     (int)(initxLkeaper[i]*ratiox);
+          ykeaperL[i] =(int)(inityLkeaper[i]*ratioy); 
+         }
+         
+         for (int i=1;i<15;i++)
+         {
+          xkeaperR[i] =(int)(initxRkeaper[i]*ratiox);
+          ykeaperR[i] =    (int)(inityRkeaper[i]*ratioy);
+         }
+        
+        x1ofball=(int)(502*ratiox);
+        y1ofball=(int)(410*ratioy);
+        
+        for (int i=1;i<5;i++)
+         {
+          // The ball shrinks by 2 per stage to suggest distance: 25, 23, 21 and 19 at ratio 1.
+          ballwidth[i]=(int)((25-(i-1)*2)*ratiox);
+          ballheight[i]=(int)((25-(i-1)*2)*ratioy);
+         }
+        
+        for (int i=1;i<25;i++)
+         {
+          playerwidth[i]=(int)(initplayerwidth[i]*ratiox);
+          playerheight[i]=(int)(initplayerheight[i]*ratioy);
+          xplayer[i]=(int)(initxplayer[i]*ratiox);
+          yplayer[i]=(int)(inityplayer[i]*ratioy);
+         }
+       
+        // findIconsizes must run before each scaled icon that reads xIconWidth and yIconHeight. It
+        // is called again with 30,30 before the shoot icon.
+        findIconsizes(440,30);  
+         
+        String st="Files/Pic/answerpanel.gif";  
+        goalsIcon = new ImageIcon(new ImageIcon(st).getImage()
+                                   .getScaledInstance(xIconWidth,yIconHeight, Image.SCALE_SMOOTH));   
+        
+        gipedoIcon = new ImageIcon(new ImageIcon("Files/FileGame1/gipedofootball.gif").getImage()
+                                   .getScaledInstance(screenW, screenH, Image.SCALE_SMOOTH));   
+        
+        findIconsizes(30,30);        
+        shootIcon = new ImageIcon(new ImageIcon("Files/Pic/circleG.gif").getImage()
+                                   .getScaledInstance(xIconWidth,yIconHeight, Image.SCALE_SMOOTH));   
+        
+        for (int i=1;i<15;i++)
+        {
+          st=Integer.toString(i); 
+          st="Files/FileGame1/keaperL"+st+".gif";  
+          keaperLIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                                   .getScaledInstance(keaperwidth[i],keaperheight[i], Image.SCALE_SMOOTH));
+          st=Integer.toString(i); 
+          st="Files/FileGame1/keaperR"+st+".gif";  
+          keaperRIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                                   .getScaledInstance(keaperwidth[i],keaperheight[i], Image.SCALE_SMOOTH));
+        }
+        
+        for (int i=1;i<5;i++)
+        {
+          st="Files/FileGame1/ball.gif";  
+          ballIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                                   .getScaledInstance(ballwidth[i],ballheight[i],Image.SCALE_SMOOTH));
+        }
+        
+        for (int i=1;i<25;i++)
+        {
+          st=Integer.toString(i); 
+          st="Files/FileGame1/player"+st+".gif";  
+          playerIcon[i] = new ImageIcon(new ImageIcon(st).getImage().
+                         getScaledInstance(playerwidth[i],playerheight[i],Image.SCALE_SMOOTH));
+          
+        }  
+        
+        ball1Label = new JLabel(ballIcon[1]);
+        ball2Label = new JLabel(ballIcon[4]);
+        gipedoLabel = new JLabel(gipedoIcon);        
+        keaperLabel = new JLabel(keaperLIcon[1]);
+        playerLabel = new JLabel(playerIcon[1]);
+        // A label added earlier is drawn above one added later. The ball and keeper are added
+        // after the player, and the field label is added last so it stays behind everything.
+        add(playerLabel);
+        playerLabel.addMouseMotionListener(new theMouseListener ());
+        playerLabel.addMouseListener(new theMouseListener ());
+        keaperLabel.addMouseMotionListener(new theMouseListener ());
+        keaperLabel.addMouseListener(new theMouseListener ());
+        add(ball1Label);
+        add(keaperLabel);
+        add(ball2Label);
+              
+        shootLabel = new JLabel(shootIcon);
+        add(shootLabel);     
+        
+        textgoalsLabel = new JLabel();
+        // The font size follows xpixel, so the score text scales with the screen.
+        int fontsize=(int)(30*xpixel); 
+        textgoalsLabel.setForeground(Color.blue);
+        textgoalsLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        textgoalsLabel.setVerticalAlignment(SwingConstants.CENTER);
+        textgoalsLabel.setFont(new Font("Serif", Font.BOLD, fontsize));
+        textgoalsLabel.setText("");
+        add(textgoalsLabel);
+        goalsLabel = new JLabel(goalsIcon);
+        add(goalsLabel);
+        add(gipedoLabel);
+        // The field label is the only one placed here. The others are positioned below, or later
+        // by the animation threads.
+        gipedoLabel.setBounds(0,0,screenW, screenH);      
+                 
+      try{     
+        // If this sleep is interrupted, the catch block skips the whole reset and no keeper thread
+        // starts.
+        Thread.sleep(50);           
+        keaperreacted=false;
+          
+        shoot=false;
+        
+        stepofplayer=0;            
+        playstage=0;
+        goal=false;
+        endofshoot=false;
+        // Kick target 2 is the default.
+        wheretokick=2;
+        keaperdelay=0;
+        tries=0;
+        alltries=0;
+        goals=0;
+        rightgoals=0;
+        
+        
+        playerLabel.setIcon(playerIcon[1]);
+        playerLabel.setBounds(xplayer[1],yplayer[1],playerwidth[1],playerheight[1]);              
+        ball1Label.setBounds(x1ofball,y1ofball,ballwidth[1],ballheight[1]);
+        // Zero bounds keep the second ball hidden until a goal hands the flight over to it.
+        ball2Label.setBounds(0,0,0,0);
+        shootLabel.setBounds(0,0,0,0);
+        
+        if (whichplay==2){
+          keaperstepdelay=150;
+          Runnable r7 = new keapermove();
+          Thread    t7 = new Thread(r7);              
+          t7.start();
+               
+        }      
+        if (whichplay==3){
+          // In mode 3, goal starts true and is cleared only when the keeper saves.
+          goal=true;
+          keaperstepdelay=150;
+          Runnable r7 = new keapermove2();
+          Thread    t7 = new Thread(r7);              
+          t7.start();
+                 
+        }  
+      }catch(Exception ex) {}  
+    }
+    
+    class playermove implements Runnable
+    {
+      public void run() {
+        try{                  
+          // There are 24 frames at 200 ms each, so the whole run-up takes about 4.8 s.
+          for (int i=1;i<25;i++)
+          {
+            stepofplayer=i;
+            
+            playerLabel.setIcon(playerIcon[i]);
+            playerLabel.setBounds(xplayer[i],yplayer[i],playerwidth[i],playerheight[i]);
+            
+            // In mode 3 the timer starts at frame 16, before the kick. In mode 2 it starts at the
+            // kick itself.
+            if (((i==16)&(whichplay==3)))
+               time1=System.currentTimeMillis();  
+                  
+            //shooting
+            
+           if (i==20){
+            // The shoot flag keeps a second ball thread from starting for the same shot.
+            if (shoot==false){
+              if (whichplay==2)
+                 time1=System.currentTimeMillis();  
+              shoot=true;
+              Runnable r6 = new ballmove();
+      	      Thread    t6 = new Thread(r6);   
+      	      t6.start();
+              if (whichplay==2) playstage=2;
+            }  
+           }
+            Thread.sleep(200); 
+             
+	    }
+	    
+	    }catch(Exception ex) {}    	
+      }
+    }
+    class ballmove implements Runnable
+    {
+      public void run() {
+        
+        int balldelay;     
+        int x2,y2,x3,y3;
+        
+        // The wheretokick index must be set before this thread starts, because the target is read
+        // once here.
+        x2=initx2ofball[wheretokick];
+        y2=inity2ofball[wheretokick];
+        x2ofball= (int)(x2*ratiox);
+        y2ofball= (int)(y2*ratioy);
+        
+        // Mode 2 uses a 15 ms delay per ball frame and other modes use 21 ms.
+        if (whichplay==2) balldelay=15;                
+        else balldelay=21;        
+        
+        if (whichplay==2){
+          if (goal){
+             x3=initx3bofball[wheretokick];
+             y3=inity3bofball[wheretokick]; 
+            }
+          else{
+              x3=initx3ofball[wheretokick];
+              y3=inity3ofball[wheretokick];
+            }    
+          x3ofball=(int)(x3*ratiox);
+          y3ofball=(int)(y3*ratioy);
+        }
+        
+       // ballchanges is called after the targets and these step limits are set.
+       time1ofball=500;time2ofball=200;
+       ballchanges(); 
+ 
+       int i;       
+       try{
+         // Position is start plus i times the per-step delta, with i stepped by 5 up to
+         // time1ofball. Each quarter, such as 1 to 124, takes about 25 frames, so the flight is
+         // about 100 frames, or roughly 1.5 s at 15 ms.
+         for (i=      1;i<time1ofball/4;     i+=5)
+	    {  
+        ball1Label.setBounds(x1ofball+(int)(i*balldx),(int)(y1ofball+i*balldy),ballwidth[1],ballheight[1]);
+        Thread.sleep(balldelay);
+	    }
+	    for (int i1=time1ofball/4;    i1<time1ofball/2;   i1+=5)
+	    {  
+	    // Each quarter of the flight swaps in the next smaller ball image, which shrinks the ball
+	    // as it travels.
+	    ball1Label.setIcon(ballIcon[2]);
+	    ball1Label.setBounds(x1ofball+(int)(i1*balldx),(int)(y1ofball+i1*balldy),ballwidth[2],ballheight[2]);	    
+        Thread.sleep(balldelay); 
+	    }
+        for (int i1=time1ofball/2;    i1<3*time1ofball/4; i1+=5)
+	    {  
+	    ball1Label.setIcon(ballIcon[3]);
+	    ball1Label.setBounds(x1ofball+(int)(i1*balldx),(int)(y1ofball+i1*balldy),ballwidth[3],ballheight[3]);	    
+        Thread.sleep(balldelay); 
+	    }
+	    for (int i1=3*time1ofball/4;  i1<time1ofball;     i1+=5)
+	    {  
+	    ball1Label.setIcon(ballIcon[4]);
+	    ball1Label.setBounds(x1ofball+(int)(i1*balldx),(int)(y1ofball+i1*balldy),ballwidth[4],ballheight[4]);	    
+        Thread.sleep(balldelay); 
+	    }
+        
+        // In mode 3 the result is decided only after the flight ends, so the second leg's target
+        // is chosen here and ballchanges runs again.
+        if (whichplay==3){
+          // A save happens only when the kick and the keeper action both have the value 2. The
+          // non-short-circuit & evaluates both sides.
+          if ((wheretokick==2)&(keaperaction==2)){
+            goal=false;
+            keaperLabel.setIcon(keaperLIcon[2]);
+    	    keaperLabel.setBounds(xkeaperL[2],ykeaperL[2],keaperwidth[2],keaperheight[2]);	 
+            // This briefly holds the diving frame before the keeper resets to frame 1.
+            Thread.sleep((int)100);    
+          }
+         if (keaperaction==2){
+            keaperLabel.setIcon(keaperLIcon[1]);
+    	    keaperLabel.setBounds(xkeaperL[1],ykeaperL[1],keaperwidth[1],keaperheight[1]);	    
+         } 
+    	 
+         if (goal){
+           goals++;
+           x3=initx3bofball[wheretokick];
+           y3=inity3bofball[wheretokick]; 
+          }
+        else{
+            x3=initx3ofball[wheretokick];
+            y3=inity3ofball[wheretokick];
+          }    
+          x3ofball=(int)(x3*ratiox);
+          y3ofball=(int)(y3*ratioy);
+	      ballchanges();     
+        }  
+        
+        // This is set before the second leg, so other threads see the shot as over while the ball
+        // is still moving.
+        endofshoot=true;
+                         
+        // On a miss, the same label continues along the second delta for 40 frames at 20 ms each.
+        if (goal==false){
+          for ( i=1;i<time2ofball;i+=5)
+         	    {  
+               	ball1Label.setIcon(ballIcon[4]);          	
+               	ball1Label.setBounds(x2ofball+(int)(i*balldx1),(int)(y2ofball+i*balldy1),ballwidth[4],ballheight[4]);        	        
+               	Thread.sleep((int)20); 
+                }          
+        }  
+        
+        // On a goal, the first ball is hidden and the second label carries the ball from the
+        // shared x2/y2 point.
+        if (goal){
+          for ( i=1;i<time2ofball;i+=5)
+         	    {  
+               	ball1Label.setBounds(0,0,0,0);          	
+               	ball2Label.setIcon(ballIcon[4]);
+               	ball2Label.setBounds(x2ofball+(int)(i*balldx1),(int)(y2ofball+i*balldy1),ballwidth[4],ballheight[4]);        	        
+               	Thread.sleep((int)20); 
+                }   
+               // Only mode 3 advances to stage 3 here. Mode 2 already set stage 2 when the kick
+               // started.
+               if (whichplay==3) playstage=3;
+        }  
+      }catch(Exception ex) {}  
+     }
+    }
+		   
+        class theMouseListener extends MouseInputAdapter {
+          public void mouseDragged(MouseEvent evt) {
+              evt.getX();
+              evt.getY();
+          }
+          public void mouseClicked(MouseEvent evt) {
+             // Handles a click on the keeper label only while the user plays keeper (whichplay 3)
+             // and the current shot sequence has not ended. Clicks on other components are ignored
+             // here.
+             if ((whichplay==3 & !endofshoot) && evt.getSource()==keaperLabel) {//ο χρήστης είναι τερματοφύλακας
+                 time2=System.currentTimeMillis();
+                 // timedelay is measured from time1 to this click and decides whether the save is
+                 // in time. A dive earlier than 1700 ms after time1 can stop a shot that is
+                 // already taken.
+                 timedelay=time2-time1;
+                 if (evt.getButton()==1) {
+                     // A left click only counts after the player animation has passed frame 16.
+                     // Earlier left clicks change nothing.
+                     if (playstage==1 & stepofplayer>16) {
+                         keaperaction=1;
+                         goal=true;
+                         keaperstepdelay=150;
+                         //έγκαιρη βουτιά στη σωστή πλευρά: απόκρουση, πιο γρήγορη όσο νωρίτερα
+                         if (timedelay<1700L & shoot & wheretokick==1) {
+                             goal=false;
+                             // The earlier the dive, the slower each dive frame: at timedelay 1000
+                             // the step delay is (3100-1000)/10 = 210 ms, and at 1699 it is 140
+                             // ms. The fixed 150 ms applies otherwise.
+                             keaperstepdelay=(3100-(int)timedelay)/10;
+                         }
+                         if (!shoot & stepofplayer>18 & wheretokick==1) {
+                             goal=false;
+                             keaperstepdelay=150;
+                         }
+                         // If the keeper commits before frame 19 of the run-up, the computer's
+                         // shot is redirected to the centre. This means diving too early always
+                         // leaves the centre open.
+                         if (stepofplayer<19) {
+                             wheretokick=2;
+                         }
+                         playstage=2;
+                         findtheposition(1300,10,30,30);
+                         shootLabel.setBounds(xpos, ypos,xwidth, yheight);
+                     }
+                 }
+                 else if (evt.getButton()==3 && playstage==1) {
+                     keaperaction=3;
+                     goal=true;
+                     keaperstepdelay=150;
+                     if (timedelay<1700L & shoot & wheretokick==3) {
+                         goal=false;
+                         keaperstepdelay=(3100-(int)timedelay)/10;
+                     }
+                     if (!shoot & stepofplayer>18 & wheretokick==3) {
+                         goal=false;
+                         keaperstepdelay=150;
+                     }
+                     if (stepofplayer<19) {
+                         wheretokick=2;
+                     }
+                     playstage=2;
+                     findtheposition(1300,10,30,30);
+                     shootLabel.setBounds(xpos, ypos,xwidth, yheight);
+                 }
+                 // The first click on the keeper starts the round. Values 2..5 (four of nine) aim
+                 // left, 6..9 (four of nine) aim right, and only 1 aims centre. The random shot is
+                 // chosen before the player run-up thread starts.
+                 if (playstage==0) {//τυχαία επιλογή σουτ για τον υπολογιστή
+                     Random randomGenerator=new Random();
+                     int tokick=randomGenerator.nextInt(9)+1;
+                     wheretokick=2;
+                     if (tokick>1 & tokick<6) {
+                         wheretokick=1;
+                     }
+                     if (tokick>5) {
+                         wheretokick=3;
+                     }
+                     goal=true;
+                     Runnable r8=new playermove();
+                     Thread t8=new Thread(r8);
+                     t8.start();
+                     playstage=1;
+                 }
+             }
+             // The user is the kicker here. The first click starts the run-up (playstage 0 to 1),
+             // and the second click takes the shot (playstage 1 to 2).
+             if (whichplay==2 && evt.getSource()==playerLabel) {//ο χρήστης είναι ο παίκτης
+                 if (playstage==1 & !shoot) {
+                     playstage=2;
+                     findtheposition(1300,10,30,30);
+                     shootLabel.setBounds(xpos, ypos,xwidth, yheight);
+                     if (evt.getButton()==1) {
+                         wheretokick=1;
+                         // A shot scores only if it is taken after run-up frame 15. The keeper
+                         // then dives to the same side 300 ms late, so the save fails. An earlier
+                         // shot is given to the keeper.
+                         if (stepofplayer>15) {
+                             goal=true;
+                             keaperdelay=300;
+                             keaperaction=1;
+                             goals++;
+                         }
+                         else {
+                             keaperaction=1;
+                             goal=false;
+                         }
+                     }
+                     else if (evt.getButton()==3) {
+                         wheretokick=3;
+                         if (stepofplayer>15) {
+                             goal=true;
+                             keaperdelay=300;
+                             keaperaction=3;
+                             goals++;
+                             rightgoals++;
+                             // Each of the first three right-side goals gives back a try by
+                             // lowering tries. Right goals after the third do not.
+                             if (rightgoals<4) {
+                                 tries--;
+                             }
+                         }
+                         else {
+                             keaperaction=3;
+                             goal=false;
+                         }
+                     }
+                 }
+                 // This block sees playstage already set to 2 by the block above, so it does not
+                 // run after that block. It only runs if playstage is 1 and neither button 1 nor 3
+                 // was pressed.
+                 if (playstage==1 & !shoot) {
+                     shoot=true;
+                     Runnable r6=new ballmove();
+                     Thread t6=new Thread(r6);
+                     t6.start();
+                     playstage=2;
+                 }
+                 if (playstage==0) {
+                     goal=false;
+                     Runnable r8=new playermove();
+                     Thread t8=new Thread(r8);
+                     t8.start();
+                     playstage=1;
+                 }
+             }
+          }
+        }
+        class keapermove implements Runnable {
+          public void run() {  
+             try{
+               // One loop pass is one attempt. The loop stops when tries reaches 3, which the
+               // mouse listener can push back by lowering tries.
+               while (tries<3) {//για όσο ο παίκτης παίζει
+                   
+                   while (!shoot) {//αν δεν έχει σουτάρει ο παίκτης                 
+                      keaperLabel.setIcon(keaperLIcon[1]);
+		      keaperLabel.setBounds(xkeaperL[1], ykeaperL[1],keaperwidth[1], keaperheight[1]);
+                      Thread.sleep(200);
+                      // The idle bob height is scaled by ypixel, so it follows the screen size.
+                      // keapermove2 uses a fixed 10 instead.
+                      int ydecr=(int)(10*ypixel);
+                      if (!shoot){
+                          keaperLabel.setBounds(xkeaperL[1], ykeaperL[1]-ydecr,keaperwidth[1], keaperheight[1]);
+                               //κούνημα του τερματοφύλακα πριν το σουτ
+                          Thread.sleep(200);
+                      
+                      }
+                   }
+                   if (shoot) {//αν υπάρχει σουτ απο τον παίκτη
+                      if (wheretokick==2) {
+                          keaperaction=2;//σουτ στο κέντρο: ο τερματοφύλακας μένει στη θέση του
+                      }
+                      else Thread.sleep(keaperdelay);
+                      
+                      if (keaperaction==2){
+                          Thread.sleep(500);
+                          keaperLabel.setIcon(keaperLIcon[2]);
+                        
+			  keaperLabel.setBounds(xkeaperL[2], ykeaperL[2],keaperwidth[2], keaperheight[2]);}
+                      if (keaperaction!=2) {
+                          // Dive frames run from 1 to 14; index 0 of each array is never shown.
+                          // The left and right sequences share the width and height arrays.
+                          for (int i=1;i<15;i++) {
+                             if (keaperaction==1) {
+                                 keaperLabel.setIcon(keaperLIcon[i]);
+			         keaperLabel.setBounds(xkeaperL[i], ykeaperL[i],keaperwidth[i], keaperheight[i]);}
+                               
+                             if (keaperaction==3){
+                                 keaperLabel.setIcon(keaperRIcon[i]);
+			         keaperLabel.setBounds(xkeaperR[i], ykeaperR[i],keaperwidth[i], keaperheight[i]);}
+                              
+                             Thread.sleep(keaperstepdelay);
+                          }
+                      }
+                     
+                   }  
+                   // The sequence is: pause, count the attempt, show the tally for 3 s, then
+                   // either reset for the next attempt or leave the game after the third.
+                   Thread.sleep(1000);
+                   tries++;
+                   alltries++;
+                   String st1=Integer.toString(goals);
+                   String st2=Integer.toString(alltries);
+                   String st3;
+                   // Greek singular for exactly one goal, and plural otherwise, including zero.
+                   if (goals==1) {
+                       st3=st1+" τέρμα σε "+ st2+" προσπάθειες";
+                   }
+                  else st3=st1+" τέρματα σε "+ st2+" προσπάθειες";
+                   
+                   
+                   textgoalsLabel.setText(st3);
+                   findtheposition( 900,650, 450,30);
+                   goalsLabel.setBounds(xpos, ypos,xwidth,yheight);
+                   textgoalsLabel.setBounds(xpos, ypos,xwidth, yheight);
+                   Thread.sleep(3000);
+                   if (tries<3) {
+                       
+                       // This resets the per-attempt state and redraws the start positions, so the
+                       // next round again starts at playstage 0 and waits for a click.
+                       shoot=false;
+                       stepofplayer=0;
+                       playstage=0;
+                       goal=false;
+                       wheretokick=2; 
+                       keaperdelay=0;
+                    
+                       ball1Label.setBounds(x1ofball,y1ofball,ballwidth[1], ballheight[1]);
+                       playerLabel.setIcon(playerIcon[1]);
+                       playerLabel.setBounds(xplayer[1],yplayer[1],playerwidth[1], playerheight[1]);
+                       shootLabel.setBounds(0,0,0,0);
+                       ball2Label.setBounds(0,0,0,0);
+                   }    
+                   else {
+                       clearscreenofgame();
+                       screenForChoices();
+                     
+                       
+                   }
+               }
+             }catch(Exception e) {}
+           
+             
+          } 
+        }
+        /**
+         * This is the keeper loop for the mode where the user is the keeper. Here the mouse
+         * listener sets keaperaction, and it is forced back to 2 at the start of each attempt.
+         */
+        class keapermove2 implements Runnable {
+          public void run() {  
+             try{
+               while (tries<3) {
+                   keaperaction=2;
+             
+                   // The keeper bobs until a dive is registered (playstage 2) or the shot sequence
+                   // ends.
+                   while (playstage<2 & !endofshoot) {                   
+                      keaperLabel.setIcon(keaperLIcon[1]);
+		      keaperLabel.setBounds(xkeaperL[1], ykeaperL[1],keaperwidth[1], keaperheight[1]);
+                      Thread.sleep(200);
+                      int ydecr=10;
+                      if (playstage<2){
+                          keaperLabel.setBounds(xkeaperL[1], ykeaperL[1]-ydecr,keaperwidth[1], keaperheight[1]);
+                      
+                          Thread.sleep(200);
+                      
+                      }
+                   }
+                   if (playstage==2) {
+                      Thread.sleep(200);
+                      keaperLabel.setIcon(keaperLIcon[1]);
+			  
+		      keaperLabel.setBounds(xkeaperL[1], ykeaperL[1],keaperwidth[1], keaperheight[1]);
+                      if (keaperaction==2){
+                          Thread.sleep(500);
+                          keaperLabel.setIcon(keaperLIcon[2]);
+                          
+			  keaperLabel.setBounds(xkeaperL[2], ykeaperL[2],keaperwidth[2], keaperheight[2]);}
+                      if (keaperaction!=2) {
+                          for (int i=1;i<15;i++) {
+                             if (keaperaction==1) {
+                                 keaperLabel.setIcon(keaperLIcon[i]);
+			         keaperLabel.setBounds(xkeaperL[i], ykeaperL[i],keaperwidth[i], keaperheight[i]);}
+                               
+                             if (keaperaction==3){
+                                 keaperLabel.setIcon(keaperRIcon[i]);
+			         keaperLabel.setBounds(xkeaperR[i], ykeaperR[i],keaperwidth[i], keaperheight[i]);}
+                             Thread.sleep(keaperstepdelay);
+                          }
+                      }
+                     
+                   }  
+                   Thread.sleep(1000);
+                   tries++;
+                   alltries++;
+                  
+                   // Saves are derived as attempts minus goals. For example, 3 attempts with 1
+                   // goal gives 2 saves.
+                   String st1=Integer.toString(alltries-goals);
+                   String st2=Integer.toString(alltries);
+                   String st3;
+                   if (alltries-goals==1){
+                        st3=st1+" απόκρουση  σε "+ st2+" προσπάθειες";
+                   }
+                   else st3=st1+" αποκρούσεις  σε "+ st2+" προσπάθειες";
+                   
+                   
+                   textgoalsLabel.setText(st3);
+                   findtheposition( 900,650, 440,30);
+                   goalsLabel.setBounds(xpos, ypos,xwidth,yheight);
+                   textgoalsLabel.setBounds(xpos, ypos,xwidth, yheight);
+                   Thread.sleep(3000);
+                   if (tries<3) {
+                      
+                       shoot=false;
+                       stepofplayer=0;
+                       playstage=0;
+                       goal=false;
+                       // endofshoot must be cleared here as well. Otherwise the mouse listener
+                       // would ignore every click in the next attempt.
+                       endofshoot=false;
+                       wheretokick=2; 
+                       keaperdelay=0;
+                    
+                       ball1Label.setBounds(x1ofball,y1ofball,ballwidth[1], ballheight[1]);
+                       playerLabel.setIcon(playerIcon[1]);
+                       playerLabel.setBounds(xplayer[1],yplayer[1],playerwidth[1], playerheight[1]);
+                       shootLabel.setBounds(0,0,0,0);
+                       ball2Label.setBounds(0,0,0,0);
+                   }    
+                   else {
+                       clearscreenofgame();
+                       screenForChoices();
+                     
+                       
+                   }
+               }
+             }catch(Exception e) {}
+           
+             
+          } 
+        }
+        //βήματα κίνησης της μπάλας για τα δύο κομμάτια της διαδρομής
+        public void ballchanges() {
+            // Per-tick steps for the two legs of the flight. For example, going from x 100 to 300
+            // in 40 ticks gives 5 per tick. If time1ofball or time2ofball is 0, float division
+            // yields infinity or NaN instead of throwing.
+            balldx=(float)(x2ofball-x1ofball)/time1ofball;
+            balldy=(float)(y2ofball-y1ofball)/time1ofball;
+            balldx1=(float)(x3ofball-x2ofball)/time2ofball;
+            balldy1=(float)(y3ofball-y2ofball)/time2ofball;
+        }
+        
+        /**
+         * Hides every game label by giving it zero bounds. The labels are not removed, so they can
+         * be reused.
+         */
+        public void clearscreenofgame() {
+            gipedoLabel.setBounds(0,0,0,0);
+            keaperLabel.setBounds(0,0,0,0);
+            ball1Label.setBounds(0,0,0,0);
+            ball2Label.setBounds(0,0,0,0);
+            playerLabel.setBounds(0,0,0,0);
+            shootLabel.setBounds(0,0,0,0);
+            goalsLabel.setBounds(0,0,0,0);
+            textgoalsLabel.setBounds(0,0,0,0);
+        }
+
+}
+  
+
 }
