@@ -282,7 +282,7 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] pentadesLabel = new JLabel[3];
     JLabel[] pinakasPanelLabel = new JLabel[11];
     JLabel[] operationLabel = new JLabel[3];
-    JLabel[] texthelpLabel = new JLabel[13];
+    JLabel[] texthelpLabel = new JLabel[15];
     JLabel[] tsestosLabel = new JLabel[11];
     JLabel[] decadesgroupLabel = new JLabel[10];
     boolean hasmoved, onlyfirstteacher, sketchfirsttime, towrite, writeacted;
@@ -338,6 +338,34 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] fitoLabel = new JLabel[21];
     JLabel[][] moneyLabel = new JLabel[5][11];
     JLabel[] textnumberLabel = new JLabel[11];
+    boolean forarea, haswrongtry;
+    int all, alltri, area1, area2, area3, dy, gostep1, newall, theArea, thechoice;
+    int thegivenoperation, thePerimeter, thesellection;
+    String stthesolution;
+    ImageIcon blueIcon, chooseIcon, circleWIcon, cm2Icon, horizontallineIconR, rectangleGIcon;
+    ImageIcon rectangleRIcon, rectangleYIcon, textsquareIcon, texttriangleIcon, tickIcon2;
+    ImageIcon verticallineIconR;
+    JLabel unitLabel4;
+    boolean[][] issquareinarea = new boolean[12][9];
+    boolean[][] istriangleinarea = new boolean[12][9];
+    boolean[] operationiswritten = new boolean[5];
+    int[][] digitOfnum = new int[3][4];
+    int[][] rectangleinfo = new int[5][5];
+    int[] sidelength = new int[10];
+    int[][] steptickposition = new int[10][3];
+    int[][] tickposition = new int[12][9];
+    int[] number1ofOps = new int[3];
+    int[] number2ofOps = new int[3];
+    int[] theoperations = new int[3];
+    String[] thingsst = new String[6];
+    JLabel[] helphorizontallineLabelColour = new JLabel[15];
+    JLabel[] helpverticallineLabelColour = new JLabel[15];
+    JLabel[] horizontallineLabelColour = new JLabel[6];
+    JLabel[] rectangleLabel = new JLabel[5];
+    JLabel[][] textdigitnumLabel = new JLabel[4][11];
+    JLabel[] textlengthLabel = new JLabel[10];
+    JLabel[] textsolutionLabel = new JLabel[5];
+    JLabel[] verticallineLabelColour = new JLabel[6];
 
 
 
@@ -11868,7 +11896,7 @@ public void help7(){
                     {
                         st3 = " τη ";
                     }
-                    st2 = Integer.toString(number1ofOp) + " €";
+                    st2 = Integer.toString(number1ofOps[1]) + " €";
                     st1 = "Για " + st3
                             + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
                     findtheposition(270, 230, 850, 40);
@@ -11885,8 +11913,8 @@ public void help7(){
                     {
                         st3 = " τη ";
                     }
-                    st = Integer.toString(number1ofOp) + " €";
-                    st2 = Integer.toString(number2ofOp) + " €";
+                    st = Integer.toString(number1ofOps[1]) + " €";
+                    st2 = Integer.toString(number2ofOps[1]) + " €";
                     st1 = "Για " + st3
                             + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2
                             + " περισσότερα από τα " + st;
@@ -11896,9 +11924,9 @@ public void help7(){
                 }
                 if (gostep == 3)
                 {
-                    st = Integer.toString(number1ofOp);
-                    st2 = Integer.toString(number2ofOp);
-                    st3 = Integer.toString(number1ofOp + number2ofOp);
+                    st = Integer.toString(number1ofOps[1]);
+                    st2 = Integer.toString(number2ofOps[1]);
+                    st3 = Integer.toString(number1ofOps[1] + number2ofOps[1]);
                     st1 = "Δηλαδή  " + st + " + " + st2 + " = " + st3
                             + "  €";
                     findtheposition(270, 310, 850, 40);
@@ -11907,8 +11935,8 @@ public void help7(){
                 }
                 if (gostep == 4)
                 {
-                    st2 = Integer.toString(number1ofOp);
-                    st3 = Integer.toString(number1ofOp + number2ofOp);
+                    st2 = Integer.toString(number1ofOps[1]);
+                    st3 = Integer.toString(number1ofOps[1] + number2ofOps[1]);
                     // This line shows the first amount and the sum of both amounts, for the user
                     // to add together.
                     st1 = "Όλα μαζί πρέπει να πληρώσει "
@@ -13144,6 +13172,2386 @@ class footballA1 implements Runnable {
         }
 
 }
+  
+
+
+
+     /**
+      * Steps one line of a three-digit vertical subtraction walkthrough per call, keyed by gostep;
+      * digitOfnum[1] is the minuend and digitOfnum[2] the subtrahend, index 1 ones, 2 tens, 3
+      * hundreds.
+      */
+     class givehelp2b implements Runnable {
+
+          public void run() {
+               try {
+                    // κρατούμενο από τις δεκάδες (krat1) και από τις εκατοντάδες (krat2)
+                    int krat1;
+                    krat1 = 0;
+                    // A borrow is needed in the ones column whenever the top ones digit is smaller
+                    // than the bottom one; e.g. 52-17 gives krat1 = 1.
+                    if ((digitOfnum[1][1] - digitOfnum[2][1]) < 0) {
+                         krat1 = 1;
+                    }
+                    int krat2;
+                    krat2 = 0;
+                    // The tens test subtracts krat1 first, so a borrow taken by the ones can
+                    // itself force a borrow from the hundreds; e.g. 305-127 gives krat1 = 1 and
+                    // then 0-1-2 < 0, so krat2 = 1.
+                    if ((digitOfnum[1][2] - krat1 - digitOfnum[2][2]) < 0) {
+                         krat2 = 1;
+                    }
+
+                    int mon, dec, hun;
+                    // Borrowed ten is added back before subtracting; for 52-17, mon = 10+2-7 = 5,
+                    // and dec = 5-1-1 = 3.
+                    mon = 10 * krat1 + digitOfnum[1][1] - digitOfnum[2][1];
+                    dec = 10 * krat2 + (digitOfnum[1][2] - krat1 - digitOfnum[2][2]);
+                    // hun assumes the minuend is not smaller than the subtrahend; otherwise it
+                    // goes negative and is shown as is.
+                    hun = digitOfnum[1][3] - krat2 - digitOfnum[2][3];
+
+                    String st1, st2, st3, st4, st5, st6;
+                    String st[][] = new String[3][4];
+
+                    st1 = "";
+                    st2 = "";
+                    st3 = "";
+                    st4 = "";
+                    st5 = "";
+                    st6 = "";
+
+                    for (int j = 1; j < 4; j++) {
+                         for (int i = 1; i < 3; i++) {
+                              st[i][j] = Integer.toString(digitOfnum[i][j]);
+                              // A zero hundreds digit is shown blank, so a two-digit number is not
+                              // drawn with a leading 0.
+                              if ((j == 3) & (digitOfnum[i][j] == 0)) {
+                                   st[i][j] = "";
+                              }
+                         }
+                    }
+
+                    if (gostep == 0) {
+
+                         // Step 0 only delegates to basicsofhelp, with no layout of its own here.
+                         basicsofhelp();
+                    }
+
+                    if (gostep == 1) {
+
+                         st1 = "Θα χρησιμοποιήσουμε τον κατακόρυφο τρόπο. ";
+                         findtheposition(270, 170, 850, 40);
+                         texthelpLabel[2].setText(st1);
+                         texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                         // ycoor marks the last explanation line; each later step adds 35 before
+                         // placing its text, so the steps must run in order for the lines to
+                         // stack.
+                         ycoor = 170;
+
+                         for (int i = 1; i < 3; i++) {
+
+                              for (int j = 3; j > 0; j--) {
+
+                                   // Columns are 25 pixels apart, hundreds leftmost at x = 310,
+                                   // tens at 335, ones at 360; row i sits at 230 + 30*i.
+                                   findtheposition(310 + (3 - j) * 25, 230 + 30 * i, 30, 35);
+                                   textdigitnumLabel[i][j].setBounds(xpos, ypos, xwidth, yheight);
+                                   textdigitnumLabel[i][j].setText(st[i][j]);
+                              }
+                         }
+
+                         // καθαρίζω την γραμμή με το αποτέλεσμα
+                         for (int j = 3; j > 0; j--) {
+
+                              // Row 3 of textdigitnumLabel holds the result digits and row 0 the
+                              // strike marks, both cleared so a previous exercise does not show
+                              // through.
+                              findtheposition(310 + (3 - j) * 25, 325, 30, 35);
+                              textdigitnumLabel[3][j].setBounds(xpos, ypos, xwidth, yheight);
+                              textdigitnumLabel[3][j].setText("");
+                         }
+                         // καθαρίζω τα σημάδια του κρατούμενου
+                         for (int j = 3; j > 0; j--) {
+
+                              findtheposition(310 + (3 - j) * 25, 260, 30, 35);
+                              textdigitnumLabel[0][j].setBounds(xpos, ypos, xwidth, yheight);
+                              textdigitnumLabel[0][j].setText("");
+                         }
+
+                         // γράφει το -
+                         findtheposition(280, 280, 25, 35);
+                         texthelpLabel[3].setText("-");
+                         texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+
+                         // τοποθετεί το εικονίδιο της γραμμής κάτω από τους αριθμούς
+                         findtheposition(305, 325, 85, 3);
+                         texthelpLabel[4].setIcon(blueIcon);
+                         texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+
+                    }
+                    if (gostep == 2) {
+                         // καθαρίζει τα ψηφία του κρατούμενου
+                         findtheposition(310, 230, 30, 35);
+                         // Row 9 holds the borrowed values written above the minuend; [9][4] is
+                         // placed one row higher at y = 200 for the case where the tens receive a
+                         // borrow after lending one.
+                         textdigitnumLabel[9][3].setBounds(xpos, ypos, xwidth, yheight);
+                         textdigitnumLabel[9][3].setText("");
+
+                         findtheposition(335, 230, 30, 35);
+                         textdigitnumLabel[9][2].setBounds(xpos, ypos, xwidth, yheight);
+                         textdigitnumLabel[9][2].setText("");
+
+                         // This reuses the bounds last computed for [9][2], since findtheposition
+                         // is not called again before it.
+                         textdigitnumLabel[8][0].setText("");
+                         textdigitnumLabel[8][0].setBounds(xpos, ypos, xwidth, yheight);
+
+                         findtheposition(360, 230, 45, 35);
+                         textdigitnumLabel[9][1].setBounds(xpos, ypos, xwidth, yheight);
+                         textdigitnumLabel[9][1].setText("");
+                         findtheposition(335, 200, 45, 35);
+                         textdigitnumLabel[9][4].setBounds(xpos, ypos, xwidth, yheight);
+
+                         // γράφει τις στήλες Ε, Δ, Μ
+                         for (int j = 3; j > 0; j--) {
+
+                              findtheposition(310 + (3 - j) * 25, 355, 30, 35);
+                              textdigitnumLabel[4][j].setBounds(xpos, ypos, xwidth, yheight);
+                         }
+                         textdigitnumLabel[4][3].setText("Ε");
+                         textdigitnumLabel[4][2].setText("Δ");
+                         textdigitnumLabel[4][1].setText("Μ");
+                    }
+                    if (gostep == 3) {
+                         st1 = Integer.toString(digitOfnum[1][1]);
+                         st2 = Integer.toString(digitOfnum[2][1]);
+
+                         // Without a ones borrow this step has nothing to say, so gostep is
+                         // advanced and step 4 runs in the same call.
+                         if (krat1 == 1) {
+                              st3 = Integer.toString(10 + digitOfnum[1][1]);
+                              st4 = Integer.toString(digitOfnum[1][2]);
+                              st5 = Integer.toString(digitOfnum[1][2] - 1);
+                              st6 = "Επειδή από το " + st1 + " δεν μπορούμε να αφαιρέσουμε το " + st2 + " παίρνουμε μια ";
+
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[5].setText(st6);
+
+                              st6 = "δεκάδα από τις " + st4 + " και γίνεται " + st3 + ". Κρατούμε 1 δεκάδα για να ";
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[6].setText(st6);
+
+                              st6 = " τη αφαιρέσουμε από τις δεκάδες";
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[7].setText(st6);
+
+                              // The ones column shows the minuend digit plus ten, and the tens
+                              // digit it was taken from is struck with "/".
+                              textdigitnumLabel[9][1].setText(st3);
+                              textdigitnumLabel[0][1].setText("/");
+
+                         } else {
+                              gostep++;
+                         }
+                    }// gostep=3
+
+                    if (gostep == 4) {
+
+                         // The shown minuend includes the borrowed ten, so the sentence matches
+                         // the value mon was computed from.
+                         st1 = Integer.toString(10 * krat1 + digitOfnum[1][1]);
+                         st2 = Integer.toString(digitOfnum[2][1]);
+                         st3 = Integer.toString(mon);
+
+                         st1 = "Αφαιρουμε από το  " + st1 + " το " + st2 + " και βρίσκουμε " + st3;
+
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+
+                         texthelpLabel[8].setText(st1);
+                         texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+
+                    }
+                    if (gostep == 5) {
+                         st3 = Integer.toString(mon);
+                         st1 = "Γράφουμε το " + st3 + " στις Μ ";
+
+                         textdigitnumLabel[3][1].setText(st3);
+
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+                         texthelpLabel[9].setText(st1);
+                         texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+                    }
+
+                    if (gostep == 6) {
+                         // When the tens do not need a borrow, the step is skipped in the same
+                         // call by advancing gostep, like step 3.
+                         if (krat2 == 1) {
+                              st3 = Integer.toString(10 + digitOfnum[1][2]);
+                              st1 = Integer.toString(digitOfnum[1][2]);
+                              st2 = Integer.toString(digitOfnum[2][2]);
+                              // If the tens already lent a ten to the ones, the text also mentions
+                              // the carried one being subtracted and writes the new tens value in
+                              // the raised slot [9][4] instead of [9][2], so it does not cover the
+                              // earlier mark.
+                              if (krat1 == 1) {
+                                   st2 = st2 + " και το ";
+                              }
+
+                              st4 = Integer.toString(digitOfnum[1][3]);
+                              st5 = Integer.toString(digitOfnum[1][3] - 1);
+                              st6 = "Επειδή από το " + st1 + " δεν μπορούμε να αφαιρέσουμε το " + st2;
+
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[10].setText(st6);
+
+                              st6 = "παίρνουμε μια εκατοντάδα από τις " + st4 + " και γίνεται " + st3;
+                              if (krat1 == 1) {
+                                   st6 = " κρατούμενο " + st6;
+                              }
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[11].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[11].setText(st6);
+
+                              st6 = "Κρατούμε μια εκατοντάδα για να την αφαιρέσουμε ";
+                              ycoor = ycoor + 35;
+                              findtheposition(430, ycoor, 860, 35);
+
+                              texthelpLabel[12].setBounds(xpos, ypos, xwidth, yheight);
+                              texthelpLabel[12].setText(st6);
+
+                              if (krat1 == 1) {
+                                   textdigitnumLabel[9][4].setText(st3);
+                                   textdigitnumLabel[0][2].setText("/");
+                              } else {
+                                   textdigitnumLabel[9][2].setText(st3);
+                                   textdigitnumLabel[0][2].setText("/");
+                              }
+
+                         } else {
+                              gostep++;
+                         }
+
+                    }
+
+                    if (gostep == 7) {
+                         st3 = Integer.toString(dec);
+                         // st1 shows the tens digit plus the borrowed hundred; the subtracted
+                         // carry krat1 is only named in the sentence, not in the number.
+                         st1 = Integer.toString(10 * krat2 + digitOfnum[1][2]);
+                         st2 = Integer.toString(digitOfnum[2][2]);
+
+                         st4 = "Αφαιρούμε από το " + st1 + " το " + st2;
+                         if (krat1 == 1) {
+                              st4 = "Αφαιρούμε από το " + st1 + " το " + st2 + " και τη 1 δεκάδα που κρατούσαμε ";
+
+                         }
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+
+                         texthelpLabel[13].setText(st4);
+                         texthelpLabel[13].setBounds(xpos, ypos, xwidth, yheight);
+
+                    }
+                    if (gostep == 8) {
+                         st3 = Integer.toString(dec);
+                         st1 = "και βρίσκουμε " + st3 + " που το γράφουμε στις  Δ";
+
+                         textdigitnumLabel[3][2].setText(st3);
+
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+
+                         texthelpLabel[14].setText(st1);
+                         texthelpLabel[14].setBounds(xpos, ypos, xwidth, yheight);
+                    }
+
+                    if (gostep == 9) {
+                         st3 = Integer.toString(hun);
+
+                         st1 = Integer.toString(digitOfnum[1][3]);
+                         st2 = Integer.toString(digitOfnum[2][3]);
+
+                         // When the subtrahend has no hundreds digit, only the borrowed hundred is
+                         // subtracted; if neither applies st4 stays empty and the label text is
+                         // blank.
+                         if (digitOfnum[2][3] > 0) {
+                              st2 = Integer.toString(digitOfnum[2][3]);
+                              st4 = "Αφαιρούμε από το " + st1 + " το " + st2;
+                              if (krat2 == 1) {
+                                   st4 = "Αφαιρούμε από το " + st1 + " το " + st2 + " και τη 1 εκατοντάδα που κρατούσαμε ";
+                              }
+                         } else
+                         	  if (krat2 == 1) {
+                              st4 = "Αφαιρούμε από το " + st1 + " τη 1 εκατοντάδα που κρατούσαμε ";
+                         }
+
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+                         texthelpLabel[15].setText(st4);
+                         texthelpLabel[15].setBounds(xpos, ypos, xwidth, yheight);
+
+                         textdigitnumLabel[3][3].setText(st3);
+
+                         st4 = " και βρίσκουμε " + st3 + " που το γράφουμε στις Ε";
+                         // With no hundreds subtrahend and no borrow, the hundreds digit is just
+                         // copied down, so the wording changes from finding a result to writing
+                         // it.
+                         if (digitOfnum[2][3] == 0 & krat2 == 0) {
+                              st4 = " Γράφουμε το " + st3 + "  στις Ε";
+                         }
+
+                         ycoor = ycoor + 35;
+                         findtheposition(430, ycoor, 860, 40);
+                         texthelpLabel[16].setText(st4);
+                         texthelpLabel[16].setBounds(xpos, ypos, xwidth, yheight);
+                         // Step 9 is the last; disabling the button stops any further steps.
+                         gob.setEnabled(false);
+                    }
+               } catch (Exception g) {
+               }
+          }
+     }
+
+
+	/**
+	 * Shared by every call to findtheposition, so a bounds call must follow its own
+	 * findtheposition directly, with no other placement in between.
+	 */
+	/**
+	 * Cleared at the end of sketchproblem.run once the layout is drawn.
+	 */
+
+// run of the thread called "givehelp"
+	class givehelp10 implements Runnable
+	{
+		/**
+		 * Shows one hint per call, chosen by gostep. The ifs are independent, but only the block
+		 * matching the current gostep runs. Any exception, such as a missing array entry, is
+		 * swallowed and the rest of that step is skipped.
+		 */
+		public void run()
+		{
+			try
+			{
+				String st1="",st2="",st3="";
+
+				// Step 0 sets up the hint area; each later step n writes into texthelpLabel[n+1],
+				// except where noted.
+				if (gostep==0)
+					basicsofhelp();
+				
+				if (gostep==1)
+				{
+					st1=Integer.toString(number1ofOps[1])+" \u20ac";
+					st2=Integer.toString(number2ofOps[1])+" \u20ac";
+					
+					// thething value 3 takes a different word before the item name than all other
+					// values.
+					if (thething[1]==3) st3=" \u03c4\u03b7\u03bd ";
+					else 					st3=" \u03c4\u03b7 ";
+					
+					st1="\u0393\u03b9\u03b1"+st3+onethingst[thething[1]]+" \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9 "+st1;
+					findtheposition(270,230,850,40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				
+				if (gostep==2)
+				{
+					// Uses number2ofOps[1], the amount for the second item; this step fills the
+					// line below step 1.
+					st1=Integer.toString(number2ofOps[1])+" \u20ac";
+					if (thething[2]==3) st3=" \u03c4\u03b7\u03bd ";
+					else 					st3=" \u03c4\u03b7 ";
+					st1="\u0393\u03b9\u03b1"+st3+onethingst[thething[2]]+" \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9 "+st1;
+					findtheposition(270,270,850,40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				// Steps 3 and 4 share texthelpLabel[4]; step 4 replaces the text of step 3 with
+				// the same line plus the total.
+				if (gostep==3)
+				{
+					st1=Integer.toString(number1ofOps[1]);
+					st2=Integer.toString(number2ofOps[1]);
+					st1="'\u039f\u03bb\u03b1 \u03bc\u03b1\u03b6\u03af \u03b8\u03b1  \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9  "+st1+" + "+st2+"  \u20ac";
+					findtheposition(270,310,850,40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				
+				if (gostep==4)
+				{
+					st1=Integer.toString(number1ofOps[1]);
+					st2=Integer.toString(number2ofOps[1]);
+					// Sum of the two amounts, e.g. 30 and 20 give 50.
+					st3=Integer.toString(number1ofOps[1]+number2ofOps[1]);
+					
+					st1="'\u039f\u03bb\u03b1 \u03bc\u03b1\u03b6\u03af \u03b8\u03b1  \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9  "+st1+" + "+st2+"  \u20ac"+"  = "+st3+"  \u20ac";
+					findtheposition(270,310,850,40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				
+				// Steps 5 and 6 share texthelpLabel[5]; step 6 extends the text with the
+				// subtraction.
+				if (gostep==5)
+				{
+					st1="\u0391\u03c0\u03cc \u03c4\u03b1 100 \u20ac \u03c0\u03bf\u03c5 \u03ad\u03b4\u03c9\u03c3\u03b5 \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b1\u03c6\u03b1\u03b9\u03c1\u03b5\u03b8\u03bf\u03cd\u03bd \u03b1\u03c5\u03c4\u03ac \u03c0\u03bf\u03c5 \u03b8\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9: ";
+					findtheposition(270,350,860,40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				
+				if (gostep==6)
+				{
+					// Same total as step 4, shown as "100 - 50" for amounts 30 and 20.
+					st3=Integer.toString(number1ofOps[1]+number2ofOps[1]);
+					
+					st1="\u0391\u03c0\u03cc \u03c4\u03b1 100 \u20ac \u03c0\u03bf\u03c5 \u03ad\u03b4\u03c9\u03c3\u03b5 \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b1\u03c6\u03b1\u03b9\u03c1\u03b5\u03b8\u03bf\u03cd\u03bd \u03b1\u03c5\u03c4\u03ac \u03c0\u03bf\u03c5 \u03b8\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9:    100 - "+st3;
+					findtheposition(270,350,860,40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				
+				if (gostep==7)
+				{
+					st1="\u039a\u03ac\u03bd\u03b5\u03c4\u03b5 \u03c4\u03b7  \u03b1\u03c6\u03b1\u03af\u03c1\u03b5\u03c3\u03b7 \u03ba\u03b1\u03b9 \u03b8\u03b1 \u03b2\u03c1\u03b5\u03af\u03c4\u03b5 \u03c4\u03b7\u03bd \u03b1\u03c0\u03ac\u03bd\u03c4\u03b7\u03c3\u03b7. ";
+					findtheposition(270,390,860,40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+					// Last step: the go button is turned off so gostep cannot advance past 7.
+					gob.setEnabled(false);
+
+				}
+				
+			}
+			catch(Exception e){}
+		}
+
+	}
+
+// run of the thread called "sketchproblem"
+	class sketchproblem implements Runnable
+	{
+		/**
+		 * Lays out the board for the current theproblem. wait is cleared only when run reaches its
+		 * last line; the sketch methods catch their own exceptions, but the code before them does
+		 * not.
+		 */
+		public void run()
+		{
+			 instructions2b.setEnabled(true);
+			 instructions3b.setEnabled(true);
+			 instructions5b.setEnabled(false);
+			 gob.setEnabled(false);
+			int i, w, h, y;
+			
+			findtheposition(300,240,800,300);
+			pinakasLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+			operationLabel[1].setIcon(plusIcon);
+			operationLabel[2].setIcon(minusIcon);
+			operationLabel[3].setIcon(timesIcon);
+			operationLabel[4].setIcon(divideIcon);
+			
+			for (i=1; i<5; i++)
+			{
+				// Operation icons stacked 45 apart: y = 300, 345, 390, 435.
+				findtheposition(250,300+(i-1)*45,45,37);
+				operationLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			
+			y=230;
+			for (i=1; i<5; i++)
+			{
+				w=widthofmoneyLabel[i]; h=heightofmoneyLabel[i];
+				findtheposition(1120,y,w,h);
+				moneyLabel[i][10].setBounds(xpos, ypos, xwidth, yheight);
+				// Money labels stacked by their own heights plus a 10 gap, e.g. a height of 50
+				// moves the next label from 230 to 290.
+				y=y+h+10;
+			}
+
+				if (theproblem==1) sketchproblem1();
+				if (theproblem==2) sketchproblem2();
+				if (theproblem==3) sketchproblem3();
+				if (theproblem==4) sketchproblem4();
+				if (theproblem==5) sketchproblem5();
+
+			wait=false;
+		}
+
+		public void sketchproblem1()
+		{
+			try
+			{
+				int i, x;
+				theoperations[1]=1; theoperations[2]=1;
+				x=320;
+				for (i=1; i<4; i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					// Number boxes 160 apart: x = 320, 480, 640, with the circles set between
+					// them.
+					findtheposition(x+(i-1)*160,410,70,50);
+					numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(415,416,45,37);
+				circleLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(575,416,45,37);
+				circleLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			catch(Exception e) {}
+		}
+
+		public void sketchproblem2()
+		{
+			try
+			{
+				int i, x;
+				x=320;
+				for (i=1; i<3; i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,410,70,50);
+					numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,416,45,37);
+				circleLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			catch(Exception e) {}
+		}
+		
+		public void sketchproblem3()
+		{
+			try
+			{
+				int i, x;
+				x=320;
+				for (i=1; i<3; i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,410,70,50);
+					numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,416,45,37);
+				circleLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			catch(Exception e) {}
+		}
+
+		public void sketchproblem4()
+		{
+			try
+			{
+				int i, x;
+				x=320;
+				for (i=1; i<3; i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,410,70,50);
+					numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,416,45,37);
+				circleLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(570,416,45,37);
+				circleLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				
+				// A first number of 2 forces the given operation to be 1.
+				if  (thenum[1]==2) thegivenoperation=1;
+				
+				// Operation 1 is shown in the first circle, any other in the second;
+				// operationiswritten records which one is already filled.
+				if (thegivenoperation==1) circleLabel[1].setIcon(timesIcon);
+				else						circleLabel[2].setIcon(plusIcon);
+				
+				operationiswritten[thegivenoperation]=true;
+				
+				// The third number sits at 635, so it is placed separately from the loop's 160
+				// spacing.
+				findtheposition(635,410,70,50);
+				numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				numberLabel[3].setIcon(numberWIcon);
+
+			}
+			catch(Exception e) {}
+		}
+		
+		public void sketchproblem5()
+		{
+			try
+			{
+				// Two pairs of numbers: 320 and 480, then 700 and 860, with circles at 410 and
+				// 790.
+				theoperations[1]=2; theoperations[2]=4;
+				int x;
+				x=320;
+				numberLabel[1].setIcon(numberWIcon);
+				findtheposition(x,410,70,50);
+				numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,416,45,37);
+				circleLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				
+				x=x+160;
+				numberLabel[2].setIcon(numberWIcon);
+				findtheposition(x,410,70,50);
+				numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				x=700;
+				
+				numberLabel[3].setIcon(numberWIcon);
+				findtheposition(x,410,70,50);
+				numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(x+90,416,45,37);
+				circleLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				
+				numberLabel[4].setIcon(numberWIcon);
+				x=x+160;
+				findtheposition(x,410,70,50);
+				numberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				textnumberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+			}
+			catch(Exception e) {}
+		}
+
+	} // EO sketchproblem
+	
+
+
+	//==================================================================================================================
+	// colours the next side of the shape and appends its length to the perimeter sum
+	class givehelp1 implements Runnable {
+		public void run() {
+			try {
+				int x1 = rectangleinfo[1][1];
+				int w1 = rectangleinfo[1][2];
+				int h1 = rectangleinfo[1][3];
+				int w2 = rectangleinfo[2][2];
+				int h2 = rectangleinfo[2][3];
+				gob.setEnabled(true);
+				// Each call handles one step chosen by gostep1: step 0 starts the text, and steps
+				// 1 to 8 colour one side red and append its length. The go button is re-enabled
+				// first and disabled again on the last side for the shape: after 4 sides when
+				// thechoice is 1, after 6 when thechoice is below 4, otherwise after 8.
+				if (gostep1 == 0) {
+					stthesolution = " περίμετρος = ";
+				}
+				if (gostep1 == 1) {
+					horizontallineLabelColour[1].setIcon(horizontallineIconR);
+				}
+				if (gostep1 == 2) {
+					verticallineLabelColour[1].setIcon(verticallineIconR);
+				}
+				if (gostep1 == 3) {
+					horizontallineLabelColour[2].setIcon(horizontallineIconR);
+				}
+				if (gostep1 == 4) {
+					verticallineLabelColour[2].setIcon(verticallineIconR);
+					if (thechoice == 1) {
+						gob.setEnabled(false);
+					}
+				}
+				if (gostep1 == 5) {
+					horizontallineLabelColour[3].setIcon(horizontallineIconR);
+				}
+				if (gostep1 == 6) {
+					verticallineLabelColour[3].setIcon(verticallineIconR);
+					if (thechoice < 4) {
+						gob.setEnabled(false);
+					}
+				}
+				// Sides 7 and 8 exist only when thechoice is above 3, so for smaller choices these
+				// steps do nothing even if gostep1 reaches them.
+				if (thechoice > 3) {
+					if (gostep1 == 7) {
+						horizontallineLabelColour[4].setIcon(horizontallineIconR);
+					}
+					if (gostep1 == 8) {
+						verticallineLabelColour[4].setIcon(verticallineIconR);
+						gob.setEnabled(false);
+					}
+				}
+				// The first length is joined with two spaces and later ones with " + ", so step 3
+				// with lengths 5, 3, 5 reads "  5 + 3 + 5". sidelength and textlengthLabel are
+				// indexed by the step number, so they need entries 1 to 8.
+				if (gostep1 > 0) {
+					if (gostep1 == 1) {
+						stthesolution = stthesolution + "  " + Integer.toString(sidelength[gostep1]);
+					} else {
+						stthesolution = stthesolution + " + " + Integer.toString(sidelength[gostep1]);
+					}
+					textsolutionLabel[2].setText(stthesolution);
+					textlengthLabel[gostep1].setForeground(Color.red);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+	//==================================================================================================================
+	class givehelp11 implements Runnable {
+		public void run() {
+			try {
+				String st1 = "", st2 = "", st3 = "", st4 = "";
+				// Each gostep value adds one line of help below the previous one, 40 pixels lower
+				// each time from y 230. Steps 1 to 4 cover the two purchases in turn: first the
+				// unit price, then the count times the price.
+				if (gostep == 0) {
+					basicsofhelp();
+				}
+				if (gostep == 1) {
+					st2 = Integer.toString(number2ofOps[1]) + " €";
+					st1 = "ένα  ";
+					// thething chooses the Greek article and the noun forms in onethingst and
+					// thingsst, so it must be a valid index into both arrays. Value 1 takes the
+					// feminine forms and value 3 the neuter plural article.
+					if (thething[1] == 1) {
+						st1 = "μία ";
+					}
+					st1 = "Για κάθε " + st1 + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 230, 850, 40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 2) {
+					st2 = Integer.toString(number1ofOps[1]) + " ";
+					st3 = Integer.toString(number2ofOps[1]);
+					// For example, 3 items at 4 € each give "3 x 4 = 12 €". The product is plain
+					// int arithmetic.
+					st4 = Integer.toString(number1ofOps[1] * number2ofOps[1]) + " €";
+					st1 = "τους ";
+					if (thething[1] == 1) {
+						st1 = "τις ";
+					}
+					if (thething[1] == 3) {
+						st1 = "τα ";
+					}
+					st1 = "Για  " + st1 + st2 + thingsst[thething[1]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 270, 860, 40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 3) {
+					st2 = Integer.toString(number2ofOps[2]) + " €";
+					st1 = "ένα  ";
+					if (thething[2] == 1) {
+						st1 = "μία ";
+					}
+					st1 = "Για κάθε " + st1 + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 310, 850, 40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 4) {
+					st2 = Integer.toString(number1ofOps[2]) + " ";
+					st3 = Integer.toString(number2ofOps[2]);
+					st4 = Integer.toString(number1ofOps[2] * number2ofOps[2]) + " €";
+					st1 = "τους ";
+					if (thething[2] == 1) {
+						st1 = "τις ";
+					}
+					if (thething[2] == 3) {
+						st1 = "τα ";
+					}
+					st1 = "Για  " + st1 + st2 + thingsst[thething[2]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 350, 860, 40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 5) {
+					st2 = Integer.toString(number1ofOps[1] * number2ofOps[1]);
+					st3 = Integer.toString(number1ofOps[2] * number2ofOps[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " €";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 6) {
+					st1 = "Κάνετε την πρόσθεση και θα βρείτε την απάντηση";
+					findtheposition(270, 430, 860, 40);
+					texthelpLabel[7].setText(st1);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+					// Step 6 is the last help step for this problem type, so the go button is
+					// disabled here.
+					gob.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+	//==================================================================================================================
+	class givehelp12 implements Runnable {
+		public void run() {
+			try {
+				String st1 = "", st2 = "", st3 = "", st4 = "";
+				if (gostep == 0) {
+					basicsofhelp();
+				}
+				if (gostep == 1) {
+
+					st2 = Integer.toString(number2ofOps[1]) + " €";
+					st1 = "ένα  ";
+					if (thething[1] == 1) {
+						st1 = "μία ";
+					}
+					st1 = "Για κάθε " + st1 + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 230, 850, 40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 2) {
+					st2 = Integer.toString(number1ofOps[1]) + " ";
+					st3 = Integer.toString(number2ofOps[1]);
+					st4 = Integer.toString(number1ofOps[1] * number2ofOps[1]) + " €";
+					st1 = "τους ";
+					if (thething[1] == 1) {
+						st1 = "τις ";
+					}
+					if (thething[1] == 3) {
+						st1 = "τα ";
+					}
+					st1 = "Για  " + st1 + st2 + thingsst[thething[1]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 270, 860, 40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 3) {
+					st2 = Integer.toString(number2ofOps[2]) + " €";
+					st1 = "ένα  ";
+					if (thething[2] == 1) {
+						st1 = "μία ";
+					}
+					st1 = "Για κάθε " + st1 + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 310, 850, 40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 4) {
+					st2 = Integer.toString(number1ofOps[2]) + " ";
+					st3 = Integer.toString(number2ofOps[2]);
+					st4 = Integer.toString(number1ofOps[2] * number2ofOps[2]) + " €";
+					st1 = "τους ";
+					if (thething[2] == 1) {
+						st1 = "τις ";
+					}
+					if (thething[2] == 3) {
+						st1 = "τα ";
+					}
+					st1 = "Για  " + st1 + st2 + thingsst[thething[2]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 350, 860, 40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 5) {
+					st2 = Integer.toString(number1ofOps[1] * number2ofOps[1]);
+					st3 = Integer.toString(number1ofOps[2] * number2ofOps[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " €";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				// Step 6 writes to the same label and position as step 5. It replaces the
+				// unfinished sum with the full line, so 12 + 10 becomes "12 + 10 = 22 €".
+				if (gostep == 6) {
+					st2 = Integer.toString(number1ofOps[1] * number2ofOps[1]);
+					st3 = Integer.toString(number1ofOps[2] * number2ofOps[2]);
+					st4 = Integer.toString(number1ofOps[1] * number2ofOps[1] + number1ofOps[2] * number2ofOps[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " = " + st4 + " €";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 7) {
+					// The total is subtracted from a fixed 100 €, so with a total of 22 the line
+					// ends "100 - 22". The result is never computed here and is left for the user.
+					st3 = Integer.toString(number1ofOps[1] * number2ofOps[1] + number1ofOps[2] * number2ofOps[2]);
+					st1 = "Από τα 100 € που έδωσε πρέπει να αφαιρεθούν αυτά που θα πληρώσει: " + "   100 - " + st3;
+					findtheposition(270, 430, 860, 40);
+					texthelpLabel[7].setText(st1);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep == 8) {
+					st1 = "Κάνετε τη  αφαίρεση και θα βρείτε την απάντηση. ";
+					findtheposition(270, 470, 860, 40);
+					texthelpLabel[8].setText(st1);
+					texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+					gob.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+	//==================================================================================================================
+	class giveinstructions1 implements Runnable {
+		public void run() {
+			try {
+				// wait stays true while the recording plays, and the button is disabled for the
+				// same time. The sleep length is matched by hand to the sound, since the thread
+				// does not wait for playback to end. wait is set to false again after the catch,
+				// so an interrupted sleep does not leave it true.
+				wait = true;
+				instructions4b.setEnabled(false);
+				Sound.play("Files/Sounds/forsameproblem.wav");
+				java.lang.Thread.sleep(6200);
+				instructions4b.setEnabled(true);
+				wait = false;
+			} catch (Exception e) {
+			}
+			wait = false;
+		}
+	}
+	//==================================================================================================================
+	class chooseprobleminstructions implements Runnable {
+		public void run() {
+			// All four buttons are disabled while the instructions play. They are enabled again
+			// only if the sleep finishes normally; if it is interrupted, they stay disabled and
+			// wait is not cleared.
+			playb.setEnabled(false);
+			historyb.setEnabled(false);
+			newhistoryb.setEnabled(false);
+			instructions5b.setEnabled(false);
+			try {
+				Sound.play("Files/Sounds/dialexeprovlima.wav");
+				java.lang.Thread.sleep(9600);
+				wait = false;
+				playb.setEnabled(true);
+				historyb.setEnabled(true);
+				newhistoryb.setEnabled(true);
+				instructions5b.setEnabled(true);
+			} catch (Exception e) {
+			}
+		}
+	}
+	//==================================================================================================================
+
+
+  class givehelp2 implements Runnable {
+    public void run() {
+      try {
+        String st2;
+        // Uses non-short-circuit | and &, so every comparison is evaluated; the result matches ||
+        // and && because all operands are plain booleans.
+        boolean fl = ((thesellection == 2) | (thesellection == 3) | (thesellection == 4)) & (gostep1 == 1);
+        if (fl) { // επανάληψη
+          exithelpb.setEnabled(false);
+          for (int j = 1; j < 9; j++) {
+            for (int i = 1; i < 12; i++) {
+              if (issquareinarea[i][j]) {
+                String st1 = "";
+                buttonsnotenabled();
+                gob.setEnabled(false);
+                // all is not reset here, so counting continues from whatever earlier steps left;
+                // it also indexes tickLabel, so the total must stay within that array.
+                all++;
+                newall = all;
+                // In selection 4 each counted square is worth two units, so 5 squares give an area
+                // of 10.
+                if (thesellection == 4)
+                  newall = 2 * all;
+                if (thesellection == 2) {
+                  st2 = " εμβαδό " + Integer.toString(all);
+                  st1 = st2;
+                }
+                if (thesellection == 3) {
+                  st2 = " Τα " + Integer.toString(all) + " τετράγωνα έχουν εμβαδό " + Integer.toString(newall);
+                  st1 = st2;
+                }
+                if (thesellection == 4) {
+                  st2 = " Τα " + Integer.toString(all) + " τετράγωνα έχουν εμβαδό " + Integer.toString(newall);
+                  st1 = st2;
+                }
+                textsolutionLabel[2].setText(st1);
+
+                if (thesellection == 3) {
+                  findtheposition(820, 530, 40, 40);
+                  helpLabel[8].setIcon(textsquareIcon);
+                  helpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (thesellection == 4) {
+                  findtheposition(820, 530, 40, 40);
+                  helpLabel[8].setIcon(texttriangleIcon);
+                  helpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+
+                } // if (thesellection==...)
+
+                // Cells sit on a 60-pixel grid starting at x 452; rows count down from the top, so
+                // j = 7 is y 20 and j = 1 is y 380, making j grow upward.
+                findtheposition(452 + 60 * i, 20 + 60 * (7 - j), 60, 60);
+                tickLabel[all].setBounds(xpos, ypos, xwidth, yheight);
+                // The 300 ms pause runs on this worker thread, so the squares appear one by one
+                // without blocking the event thread.
+                Thread.sleep(300);
+
+              }
+            } // for (int i=1;i<12;
+          } // for (int j=1;j<9;
+
+          // Only selections 3 and 4 continue into the triangle step, so only they get the go
+          // button back.
+          if ((thesellection == 3) | (thesellection == 4))
+            gob.setEnabled(true);
+          exithelpb.setEnabled(true);
+
+        } // if (gostep1==1)
+
+        if (gostep1 == 2) {
+          disablebuttons();
+          String st1 = "";
+          gob.setEnabled(false);
+          alltri = 0;
+          st2 = "";
+          // j starts at 0 here but at 1 in the square loop, so row 0 is checked only for
+          // triangles.
+          for (int j = 0; j < 9; j++) {
+            for (int i = 1; i < 12; i++) {
+              if (istriangleinarea[i][j]) {
+                // dx and dy shift the 30-pixel tick inside its 60-pixel cell, picked through
+                // tickposition, so each triangle gets its own corner.
+                int dx = steptickposition[tickposition[i][j]][1];
+                int dy = steptickposition[tickposition[i][j]][2];
+                // all keeps counting after the squares, so triangle ticks use the tickLabel slots
+                // that follow the square ones.
+                all++;
+                alltri++;
+                if (thesellection == 3) {
+                  findtheposition(860, 530, 400, 40);
+                  textsolutionLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (thesellection == 4) {
+                  findtheposition(860, 530, 400, 40);
+                  textsolutionLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                // Two triangles make one square in selection 3, so the text updates only on even
+                // counts: 6 triangles show area 3.
+                boolean fl2 = (thesellection == 3) & (alltri % 2 == 0);
+                if (fl2)
+                  st1 = "  Τα " + Integer.toString(alltri) + " τρίγωνα έχουν εμβαδό " + Integer.toString(alltri / 2);
+                // In selection 4 each triangle has area 1, so the count and the area are equal.
+                if (thesellection == 4)
+                  st1 = "  Τα " + Integer.toString(alltri) + " τρίγωνα έχουν εμβαδό " + Integer.toString(alltri);
+                textsolutionLabel[3].setText(st1);
+                if (thesellection == 3) {
+                  findtheposition(1230, 535, 40, 40);
+                  helpLabel[9].setIcon(textsquareIcon);
+                }
+                if (thesellection == 4) {
+                  findtheposition(1230, 530, 40, 40);
+                  helpLabel[9].setIcon(texttriangleIcon);
+                }
+                helpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(452 + 60 * i + dx, 20 + 60 * (7 - j) + dy, 30, 30);
+                tickLabel[all].setIcon(tickIcon2);
+                tickLabel[all].setBounds(xpos, ypos, xwidth, yheight);
+                Thread.sleep(300);
+              }
+            }
+          } // for j=0;j<9
+        } // if (gostep1==2)
+      } catch (Exception er) {
+      }
+    }
+  }
+
+  class givehelp3 implements Runnable {
+    public void run() {
+      // Width and height come from the first rectangle's entries 2 and 3 and are read once, before
+      // any step runs.
+      int w1 = rectangleinfo[1][2];
+      int h1 = rectangleinfo[1][3];
+      String st1 = "", st2 = "";
+      int x = 0, y = 0, z, l;
+      for (int i = 0; i < 15; i++) {
+        // Font size scales with xpixel; at xpixel 1.0 it is 25 points, and the cast truncates
+        // fractions.
+        z = (int) (xpixel * 25);
+        texthelpLabel[i].setFont(new java.awt.Font("Serif", java.awt.Font.BOLD, z));
+        texthelpLabel[i].setHorizontalAlignment(javax.swing.JLabel.LEFT);
+      }
+      try {
+        if (gostep1 == 0) { // πρώτη δήλωση
+          // Each unit of side length is drawn as 50 pixels from the origin (355, 60).
+          drawhelprectangle(1, 355, 60, w1, h1, 50);
+          drawhelphorizontalline(1, 1, 355, 60, 50 * w1, 4);
+          drawhelphorizontalline(2, 1, 355, 60 + 50 * h1, 50 * w1, 4);
+          drawhelpverticalline(1, 1, 355, 60, 4, 50 * h1);
+          drawhelpverticalline(2, 1, 355 + 50 * w1, 60, 4, 50 * h1);
+          // Centres the width label under the bottom side: with w1 = 4 it gives x = 355 + 100 + 20
+          // - 50 = 425.
+          x = 355 + 25 * w1 + 20 - 50;
+          y = 60 + 50 * h1 + 5;
+          l = w1;
+          writelength5_6(1, x, y, l);
+          // The height label sits 50 pixels left of the rectangle's left edge, centred on its
+          // height.
+          x = 305;
+          y = 60 + 25 * h1 - 20;
+          l = h1;
+          writelength5_6(2, x, y, l);
+        } // gostep1
+
+        if (gostep1 == 1) {
+          buttonsnotenabled();
+          gob.setEnabled(false);
+          exithelpb.setEnabled(false);
+          st1 = "Οι απέναντι πλευρές των ορθογωνίων είναι ίσες";
+          texthelpLabel[1].setText(st1);
+          findtheposition(770, 50, 550, 40);
+          texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+          Thread.sleep(1000);
+          x = 355 + 25 * w1 + 20 - 50;
+          y = 30;
+          l = w1;
+          writelength5_6(3, x, y, l);
+          Thread.sleep(500);
+          x = 360 + 50 * w1;
+          y = 60 + 25 * h1 - 20;
+          l = h1;
+          writelength5_6(4, x, y, l);
+
+          gob.setEnabled(true);
+          exithelpb.setEnabled(true);
+          buttonsenabled();
+        } // gostep1
+
+        if (gostep1 == 2) {
+          gob.setEnabled(false);
+          exithelpb.setEnabled(false);
+          buttonsnotenabled();
+          st1 = "Για να βρούμε την περίμετρο προσθέτουμε";
+          texthelpLabel[6].setText(st1);
+          findtheposition(770, 90, 550, 40);
+          texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+          st2 = "τα μήκη των πλευρών του :  ";
+          texthelpLabel[7].setText(st2);
+          findtheposition(770, 130, 550, 40);
+          texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+          Thread.sleep(1000);
+          // Two passes add width then height, so with w1 = 5 and h1 = 3 the label ends as "5 + 3 +
+          // 5 + 3".
+          for (int i = 1; i < 3; i++) {
+            if (i > 1)
+              st2 = st2 + " + " + Integer.toString(w1);
+            else
+              st2 = st2 + Integer.toString(w1);
+            texthelpLabel[7].setText(st2);
+            Thread.sleep(500);
+            st2 = st2 + " + " + Integer.toString(h1);
+            texthelpLabel[7].setText(st2);
+            Thread.sleep(500);
+          } // for i=1;i<3;
+          gob.setEnabled(true);
+          exithelpb.setEnabled(true);
+          buttonsenabled();
+        } // gostep1
+
+        if (gostep1 == 3) {
+          gob.setEnabled(false);
+          exithelpb.setEnabled(false);
+
+          // These brackets group pairs of equal sides; ids 3 to 6 are reused in step 5, so that
+          // step redraws the same lines longer.
+          drawhelphorizontalline(3, 1, 1080, 185, 40, 3);
+          drawhelpverticalline(3, 1, 1080, 165, 3, 20);
+          drawhelpverticalline(4, 1, 1120, 165, 3, 20);
+          Thread.sleep(1000);
+          drawhelphorizontalline(4, 2, 1155, 185, 40, 3);
+          drawhelpverticalline(5, 2, 1155, 165, 3, 20);
+          drawhelpverticalline(6, 2, 1195, 165, 3, 20);
+
+          gob.setEnabled(true);
+          exithelpb.setEnabled(true);
+
+        } // gostep1
+
+        if (gostep1 == 4) {
+          gob.setEnabled(false);
+          exithelpb.setEnabled(false);
+          buttonsnotenabled();
+          findtheposition(770, 200, 550, 40);
+          st1 = "Παρατηρούμε ότι η περίμετρος ισούται με";
+          st2 = "2 x ( " + Integer.toString(w1) + " + " + Integer.toString(h1) +
+              " )             δηλαδή   με";
+
+          texthelpLabel[8].setText(st1);
+          texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+          findtheposition(800, 240, 550, 40);
+          texthelpLabel[9].setText(st2);
+          texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+          Thread.sleep(500);
+          st1 = " 2 x ( μήκος + πλάτος )          ή   με";
+          findtheposition(800, 300, 550, 40);
+          texthelpLabel[10].setText(st1);
+          texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+          findtheposition(780, 300, 280, 50);
+          helpLabel[1].setIcon(chooseIcon);
+          helpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+
+          gob.setEnabled(true);
+          exithelpb.setEnabled(true);
+          buttonsenabled();
+        } // gostep1
+
+        if (gostep1 == 5) {
+          gob.setEnabled(false);
+          exithelpb.setEnabled(false);
+          buttonsnotenabled();
+          drawhelphorizontalline(3, 1, 1080, 185, 80, 3);
+          drawhelpverticalline(3, 1, 1080, 165, 3, 20);
+          drawhelpverticalline(4, 1, 1160, 165, 3, 20);
+          drawhelphorizontalline(4, 2, 1120, 195, 80, 3);
+          drawhelpverticalline(5, 2, 1120, 165, 3, 30);
+          drawhelpverticalline(6, 2, 1195, 165, 3, 30);
+
+          findtheposition(800, 360, 550, 40);
+          st1 = "2 x " + Integer.toString(w1) + " + 2x " + Integer.toString(h1) + "             δηλαδή   με";
+          texthelpLabel[11].setText(st1);
+          texthelpLabel[11].setBounds(xpos, ypos, xwidth, yheight);
+          Thread.sleep(500);
+          st2 = " 2 x μήκος + 2 x πλάτος  ";
+          findtheposition(800, 420, 550, 40);
+          texthelpLabel[12].setText(st2);
+          texthelpLabel[12].setBounds(xpos, ypos, xwidth, yheight);
+          findtheposition(780, 420, 280, 50);
+          helpLabel[2].setIcon(chooseIcon);
+          helpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+
+          buttonsenabled();
+          // Step 5 is the last one, so the go button stays disabled while exit is enabled.
+          gob.setEnabled(false);
+          exithelpb.setEnabled(true);
+        } // gostep1
+      } catch (Exception eer) {
+      }
+    }
+  }
+
+  // draws rectangle n of the help at (x, y), w by h squares of side unit
+  public void drawhelprectangle(int n, int x, int y, int w, int h, int unit) {
+    findtheposition(x, y, w * unit, h * unit);
+    rectangleLabel[n].setBounds(xpos, ypos, xwidth, yheight);
+  }
+
+  // draws horizontal line n of the help, in blue for colour 1 and red for colour 2
+  public void drawhelphorizontalline(int n, int colour, int x, int y, int w, int h) {
+    findtheposition(x, y, w, h);
+    helphorizontallineLabelColour[n].setOpaque(true);
+    helphorizontallineLabelColour[n].setBackground(colour == 1 ? Color.blue : Color.red);
+    helphorizontallineLabelColour[n].setBounds(xpos, ypos, xwidth, yheight);
+  }
+
+  // draws vertical line n of the help, in blue for colour 1 and red for colour 2
+  public void drawhelpverticalline(int n, int colour, int x, int y, int w, int h) {
+    findtheposition(x, y, w, h);
+    helpverticallineLabelColour[n].setOpaque(true);
+    helpverticallineLabelColour[n].setBackground(colour == 1 ? Color.blue : Color.red);
+    helpverticallineLabelColour[n].setBounds(xpos, ypos, xwidth, yheight);
+  }
+
+  // writes length l of side n at (x, y)
+  public void writelength5_6(int n, int x, int y, int l) {
+    findtheposition(x, y, 60, 30);
+    textlengthLabel[n].setText(Integer.toString(l));
+    textlengthLabel[n].setBounds(xpos, ypos, xwidth, yheight);
+  }
+
+
+ //  a pixel in the current resolution  in percentages of a regular xpixels
+	
+	
+	// Bounds computed by findtheposition	
+
+	// Help button
+	
+	
+	// Create the runnable object 
+	class givehelp4 implements Runnable 
+	{ 
+		public void run() { 
+			// The width and height are counted in squares; each square is 50 pixels here, so the
+			// rectangle spans 50*w1 by 50*h1 before scaling.
+			int w1 = rectangleinfo[1][2];
+			int h1 = rectangleinfo[1][3];
+			String st1 = "";
+			String st2 = "";
+			int x=0, y=0, l=0;
+			for  (int i=0 ; i<15 ; i++)
+			{
+				// The font scales with the resolution factor, e.g. xpixel 0.8 gives a size of 20.
+				int fontsize = (int) (xpixel*25);
+				texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize)); 
+				texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+			}
+			try {
+					// Each run draws only the step selected by gostep1, so repeated runs add to
+					// what earlier steps left on screen.
+					if ( gostep1==0) 
+					{
+						drawhelprectangle(1,355,60,w1,h1,50);
+						drawhelphorizontalline(1,1,355, 60,w1*50,4);
+						drawhelphorizontalline(2,1,355, 60+50*h1,w1*50,4);
+						drawhelpverticalline(1,1,355, 60, 4,50*h1);
+						drawhelpverticalline(2,1,355+50*w1, 60,4,50*h1);
+						// This centres the width label under the bottom edge, e.g. w1=4 gives
+						// x=375+100-50=425 and y just below the rectangle.
+						x=375+25*w1-50; y=65+50*h1; l=w1;
+						writelength5_6(1, x,y,l);
+						// The height label sits left of the rectangle, raised 20 pixels from the
+						// middle of the left edge.
+						x = 305 ; y = 60+25*h1-20;l=h1;
+						writelength5_6(2, x,y,l);
+					}
+					if ( gostep1==1) 
+					{
+						
+	        		    st1 = "Θα χωρίσουμε το ορθογώνιo σε τετράγωνα  ";
+	        		    texthelpLabel[1].setText(st1);
+	        		    findtheposition(770, 50, 550, 40);
+	        		    texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+	     
+	        		    st1 = "πλευράς 1cm δηλαδή εμβαδού 1";
+	        		    texthelpLabel[5].setText(st1);
+	        		    findtheposition(770, 90, 550, 40);
+	        		    texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+	   
+	        		    helpLabel[5].setIcon(cm2Icon);
+	        		    findtheposition(1120, 90, 550, 40);
+	        		    helpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if ( gostep1==2) 
+					{
+						// The buttons are off while the lines are drawn with pauses, so the next
+						// step cannot start mid-animation; they are turned back on after the last
+						// line.
+						gob.setEnabled(false);
+						exithelpb.setEnabled(false);
+						buttonsnotenabled();
+						if (w1>1) 
+						{
+						    // dy restarts at 40 here, and every later text line adds 40, stacking
+						    // each sentence 40 pixels below the previous one.
+						    dy=40;
+						    st1 = "Θα φέρουμε κατακόρυφες γραμμές";
+						    texthelpLabel[6].setText(st1);
+						    findtheposition(770, 90+dy, 550, 40);
+						    texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+						    Thread.sleep(1000);
+							// Only inner lines are drawn, 1 to w1-1, because step 0 already drew
+							// both outer edges; line ids start at 3 since 1 and 2 are the edges.
+							for(int i=1; i<w1; i++)
+							{
+							    drawhelpverticalline(i+2,1,355+i*50,60,4,50*h1);
+							}
+						}
+						if(h1>1) 
+						{
+							Thread.sleep(1000);
+						    dy=dy+40;
+						    st1 = "Θα φέρουμε οριζόντιες  γραμμές";
+						    texthelpLabel[7].setText(st1);
+						    findtheposition(770, 90+dy, 550, 40);
+						    texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+						    Thread.sleep(1000);
+							for(int i=1; i<h1; i++)
+							{ 
+								drawhelphorizontalline(i+2, 2,355, 60+i*50,50*w1,4);
+							}	
+						}
+						exithelpb.setEnabled(true);
+						gob.setEnabled(true);
+						buttonsenabled();
+					}
+					if ( gostep1==3) 
+					{
+		            	dy=dy+40;
+			    		findtheposition(770, 90+dy, 550, 40);
+						st1="Το ορθογώνιο χωρίστηκε σε "+Integer.toString(w1)+" στήλες ";
+					    texthelpLabel[8].setText(st1);	
+					    texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+		            	dy=dy+40;
+		            	findtheposition(770, 90+dy, 550, 40);
+		            	st1="από "+Integer.toString(h1)+" τετράγωνα η κάθε στήλη. ";
+		            	// A height of 1 needs the singular wording.
+		            	if (h1==1) st1="από 1 τετράγωνo η κάθε στήλη. ";
+		            	texthelpLabel[9].setText(st1);
+					    texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);		            	
+					}
+					if ( gostep1==4) 
+					{
+		            	dy=dy+40;
+			    		findtheposition(770, 90+dy, 550, 40);
+			    		st1="Όλα τα τετράγωνα , δηλαδή το εμβαδό είναι:";
+					    texthelpLabel[10].setText(st1);	
+					    texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+						st1= Integer.toString(w1)+" x "+Integer.toString(h1);
+		            	dy=dy+40;
+			    		findtheposition(820, 90+dy, 550, 40);
+					    texthelpLabel[11].setText(st1);	
+					    texthelpLabel[11].setBounds(xpos, ypos, xwidth, yheight);
+					    helpLabel[2].setIcon(chooseIcon);
+					}
+					if ( gostep1==5) 
+					{
+		            	dy=dy+40;
+			    		findtheposition(770, 90+dy, 550, 40);
+			    		st1="Γενικά";
+					    texthelpLabel[12].setText(st1);	
+					    texthelpLabel[12].setBounds(xpos, ypos, xwidth, yheight);
+		            	dy=dy+40;
+			    		findtheposition(820, 90+dy, 550, 40);
+			    		st1="Εμβαδό = μήκος x πλάτος";
+					    texthelpLabel[13].setText(st1);	
+					    texthelpLabel[13].setBounds(xpos, ypos, xwidth, yheight);
+					    findtheposition(810, 90+dy, 300, 50);
+					    helpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					    helpLabel[1].setIcon(chooseIcon);
+					    // This is the last step, so the go button stays off.
+					    gob.setEnabled(false);
+					}
+				}	catch (Exception e) {}
+		}
+
+	} ;
+	
+	// Steps explaining the perimeter or area formula of the rectangle
+	class givehelp5 implements Runnable 
+	{ 
+		public void run() { 
+			int w1 = rectangleinfo[1][2];
+			int h1 = rectangleinfo[1][3];
+			String st1 = "";
+			String st2 = "";
+			int x=0, y=0, l=0;
+			for (int i = 0; i < 15; i++) 
+			{
+				int fontsize = (int) (xpixel * 25);
+				texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+				texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+			}
+			try {
+					if (gostep2 == 0) {
+						// This is the same layout as the area grid but with 40-pixel squares
+						// starting at 380,150.
+						drawhelprectangle(1, 380,150, w1, h1,40);
+						drawhelphorizontalline(1,1,380, 150, w1 * 40,3);
+						drawhelphorizontalline(2,1,380, 150 + 40 * h1, w1 * 40,3);
+						drawhelpverticalline(1, 1,380, 150, 3, 40 * h1);
+						drawhelpverticalline(2, 1,380 + 40 * w1, 150, 3, 40 * h1);
+						// For example, w1=5 gives x=385+100-40=445 for the width label.
+						x = 385 +  20*w1-40; y = 150+ 40 * h1;	l = w1;
+						writelength5_6(1, x, y, l);
+						x =  330;  y = 150+ 20 * h1 - 20;  l = h1;
+						writelength5_6(2,x, y, l );
+					}
+					if (gostep2 == 1) 
+					{
+						// A selection of 5 explains the perimeter; any other value explains the
+						// area.
+						if (thesellection==5) st1="Η περίμετρος του ορθογωνίου είναι ίση με ";
+						else st1="Το εμβαδό του ορθογωνίου είναι ίσο με ";
+						texthelpLabel[1].setText(st1);
+						findtheposition(740, 150, 550, 40);
+						texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+						if (thesellection==5) st1=" 2 x μήκος + 2 x πλάτος ";
+						else st1="μήκος x πλάτος";
+						texthelpLabel[5].setText(st1);
+						findtheposition(740, 190, 550, 40);
+						texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if (gostep2 == 2) 
+					{
+						if (thesellection==5) st1="δηλαδή είναι ίση με ";
+						else st1="δηλαδή είναι ίσο με ";
+						texthelpLabel[6].setText(st1);
+						findtheposition(740, 230, 550, 40);
+						texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+						// For the perimeter, the unit "cm" is part of the text; for the area,
+						// selection 6 places unitLabel4 next to the product instead.
+						if (thesellection==5) 	st1="2 x "+Integer.toString(w1)+" + 2 x "+  Integer.toString(h1)+"  cm ";
+						else st1=Integer.toString(w1)+"  x "+Integer.toString(h1);
+						texthelpLabel[7].setText(st1);
+						findtheposition(740, 270, 550, 40);
+						texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);	
+						if (thesellection==6)
+						{
+							findtheposition(800, 270, 50, 40);
+							unitLabel4.setBounds(xpos, ypos, xwidth, yheight);							
+						}
+						// The area explanation ends at step 2, while the perimeter continues to
+						// step 3.
+						if (thesellection==6) go2b.setEnabled(false);
+					}
+					if (gostep2 == 3) 
+					{
+						// This shows the doubled sides, e.g. w1=3 and h1=2 give "6  +  4  cm".
+						st1=Integer.toString(2*w1)+"  +  "+Integer.toString(2*h1)+"  cm ";
+						texthelpLabel[8].setText(st1);
+						findtheposition(740, 310, 550, 40);
+						texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);	
+						go2b.setEnabled(false);
+					}
+				} catch (Exception e) {}
+	    } };
+
+  
+ // Step-by-step help for the rectangle problems; gostep1 selects the step shown.
+ class givehelp7 implements Runnable 
+  {
+ public void run() 
+     {
+   int x,y,l;
+   int  w1,h1;
+   // Reads row 1 of rectangleinfo as the rectangle's width and height in grid cells. Every drawing
+   // offset below multiplies these by a 40-pixel cell.
+   w1 = rectangleinfo[1][2];
+   h1 = rectangleinfo[1][3];
+   String st1 = "";
+   String st2 = "";
+
+
+   findtheposition(340,455,50,40);
+   exithelpb.setBounds(xpos,ypos,xwidth,yheight);
+   exithelpb.setEnabled(true);
+   findtheposition(400,455,50,40);
+   gob.setBounds(xpos,ypos,xwidth,yheight);
+   gob.setEnabled(true);
+     
+
+   x= y=l =0;  
+
+
+   for (int i=0; i< 15; i++)
+     {
+
+       // Font size scales with xpixel, so a value of 1 gives 25-point text.
+       int fontsize = (int)(xpixel  * 25); 
+        
+       texthelpLabel[i].setFont(new Font("Serif", Font.BOLD,fontsize));
+       texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+     }
+	   	   	    
+     	// Any exception thrown while building a step is swallowed, so a failing step leaves the
+     	// labels as they were and shows no error.
+     	try
+      	    	{
+	   	    
+     	    if (gostep1==0)
+      	    	  {
+
+      	    		drawhelprectangle(1,380,150,w1 ,h1 ,40);	    	
+      	    		drawhelphorizontalline(1,1,380,150,w1 *40 ,3	);
+      	    		drawhelphorizontalline(2,1,380  ,150  +(40 *h1), w1 *40 , 3);
+      	    		
+      	    		    
+      	    		drawhelpverticalline(1,1,380 ,150 ,3, 40 * h1  );
+	   	    
+      	    		drawhelpverticalline(2,1,380  +(40 *w1),150  , 3, 40 * h1  );
+      	    		
+              	    			   	    
+     	    	if (theproblem ==1 || theproblem ==3)
+      	    	  			{
+	   	    
+      	    		 // Centers the width label under the rectangle. With w1 = 4 this gives x = 385
+      	    		 // + 80 - 20 = 445, and y is the bottom edge. The second label reuses x at y =
+      	    		 // 115, above the top edge.
+      	    		 x = 385  +  (20 *w1)- 20;
+      	    	       	   y =  150+(40 *h1);
+      	    	       	    l = w1;
+      	    	       writelength5_6(1,x,y,l);
+      	    	    	   	    
+      	    	       y = 115;
+      	    	       writelength5_6(2,x,y,l);
+
+      	    	  }
+
+
+     	     	if (theproblem ==2 || theproblem ==4)
+      	    	  {
+     	     	     	    
+      	    	       x =  327;
+      	    	       // Places the height labels at mid-height, to the left (x = 327) and just
+      	    	       // past the right edge (390 + 40 * w1).
+      	    	       y =  150 + 20 *h1 - 20;
+      	    	       l = h1;
+              	    	       	    	       	    
+      	    	       writelength5_6(1,x,y,l);	    	    
+      	    	       x = 390 + 40 * w1;
+      	    	       writelength5_6(2,x,y,l);	    	  
+              	    	  }
+     	     	}
+     	     	     	     	      	     
+     	   
+     
+  
+     	// The steps are checked with separate ifs rather than else-if, so exactly one block runs
+     	// for each value of gostep1. Values above 4 draw nothing.
+     	if (gostep1 ==1)
+     	{
+     	 
+	   	      	      	      
+      	      	 
+      	    	
+      	       // Problems 1 and 2 ask for a perimeter and problems 3 and 4 for an area. Problems 1
+      	       // and 3 give the width, and problems 2 and 4 give the height.
+      	       if (theproblem < 3)
+      	    		  st1 = "Η περίμετρος του ορθογωνίου είναι ίση με ";
+      	    	else
+      	    		 st1 = "Το εμβαδό του ορθογωνίου είναι ίσο με "; 
+      	      texthelpLabel[1].setText(st1 );
+      	      findtheposition(720,150,550,40);
+      	      texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+      	     
+ 
+      	    	if (theproblem <3 )
+      	    	{
+	   
+      	    		st1 = "με το μήκος της κόκκινης γραμμής ";
+      	    		for (int i=1; i<3;i++)
+      	    			{
+      	    	        helphorizontallineLabelColour[i].setIcon(horizontallineIconR);
+     		     	    helpverticallineLabelColour[i].setIcon(verticallineIconR);
+      	    		 	}
+      	    	}
+      	    	if (theproblem ==3 || theproblem ==4)
+      	    		st1 = "μήκος x πλάτος";
+      	      texthelpLabel[5].setText(st1 );
+      	      findtheposition(720,190,550,40);
+      	      texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);	      	     		      	      	      
+	   	   
+     	 }
+     	  if (gostep1 ==2)
+     	    	         	{
+     	      	      	      
+	   	     	
+      	    	
+      	       if (theproblem < 3) 
+      	    		  st1 = "Αν αφαιρέσουμε από την κόκκινη γραμμή "; 	    		   
+      	    	else
+      	    		 st1 = "δηλαδή  ";
+     	      texthelpLabel[6].setText(st1 );
+     	     findtheposition(720,230,550,40);
+     	      texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+     	     
+     	     if (theproblem == 1)
+      	    	 {
+                   st1 = "2  φορές το μήκος, θα μείνει 2 φορές το πλάτος ";
+                   // Short markers at the middle of the top and bottom edges, 6 pixels above each
+                   // line, show which sides are removed.
+                   drawhelpverticalline(3,1,380 + 20 *  w1,144,6, 12); 
+     	       	drawhelpverticalline(4,1,380 + 20 *  w1,144+40*h1,6, 12); 
+      	    	 }
+     	     if (theproblem == 2)
+     	       	     	{
+     	                  st1 = "2  φορές το πλάτος, θα μείνει 2 φορές το μήκος ";
+     	                   x = 374;
+     	                   drawhelphorizontalline(3,1, x , 150 + 20 * h1  , 14  ,6);
+     	                 drawhelphorizontalline(4,1, x + 40 * w1 , 150 + 20 * h1  , 14  ,6);
+     	                   
+     	       	     	}
+     	     if (theproblem == 3)
+      	    	  	 {
+
+      	    	      
+                   // Writes the area equation with the known width, for example theArea = 20 and
+                   // w1 = 4 gives "20  = 4 x πλάτος".
+                   st1 = Integer.toString(theArea)+ "  = "+ Integer.toString(w1)+ " x πλάτος";	 
+      	    	  	 }
+     	       if (theproblem == 4)
+      	    	  	 {
+
+                   st1 = Integer.toString(theArea) + "  = μήκος  x "+ Integer.toString(h1);
+      	    	  	 }
+     	   texthelpLabel[7].setText(st1 );   
+     	     findtheposition(720,270,550,40);
+   	      texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+     	    	  }
+   
+  
+   if (gostep1 ==3)
+      	    	    	  {
+     	           	      	      	      
+
+	    		st1 = "Δηλαδή";
+     	    	
+   	      texthelpLabel[8].setText(st1 );   
+     	     findtheposition(720,310,550,40);
+   	      texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+	    		 if (theproblem == 1)
+      	    		{  
+
+                   st1 = "2 φορές το πλάτος είναι ίσο με   "+Integer.toString(thePerimeter)+" - 2 x " + Integer.toString(w1);
+      	    		}
+      	    	    if (theproblem == 2)
+      	    		{ 
+                   st1 = "2 φορές το μήκος είναι ίσο με   "+Integer.toString(thePerimeter)+" - 2 x " + Integer.toString(h1);
+                 
+      	    		}
+
+	    	if (theproblem == 3)
+      	    		{ 
+                   st1 = "πλάτος = "+Integer.toString(theArea)+" : " + Integer.toString(w1);
+                 
+      	    		}
+      	    	 if (theproblem == 4)
+      	    		{ 
+                   st1 = "μήκος = "+Integer.toString(theArea)+" : " + Integer.toString(h1);
+                 
+      	    		}
+
+   	      texthelpLabel[9].setText(st1 );   
+     	     findtheposition(720,350,550,40);
+   	      texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+   	   // For the area problems (3 and 4) step 3 is the last one. Disabling gob and enabling exitb
+   	   // here ends the sequence.
+   	   if (theproblem ==3 || theproblem ==4)
+   	   {
+   	  gob.setEnabled(false);
+      	    	  exitb.setEnabled(true);
+   	   }
+      	    	  }
+      	       
+  
+     	      if (gostep1 ==4 )
+      	    	  {
+     	
+	    		 // This step is reached only for the perimeter problems, so every value other than
+	    		 // 1 takes the length branch. The doubled side is shown already multiplied, for
+	    		 // example w1 = 5 gives "... - 10".
+	    		 if (theproblem == 1)
+	    			 st1 = "2 φορές το πλάτος είναι ίσο με   "+Integer.toString(thePerimeter)+" - "+Integer.toString(2*w1);
+	    	    		
+	    		 else
+	    			 st1 = "2 φορές το μήκος είναι ίσο με   "+Integer.toString(thePerimeter)+" - "+ Integer.toString(2*h1);
+			      	    
+   	      texthelpLabel[10].setText(st1 );    
+     	     findtheposition(720,410,550,40);
+   	      texthelpLabel[10].setBounds(xpos,ypos,xwidth,yheight);
+   	            				    
+       	  // Ends the perimeter sequence the same way step 3 ends the area one.
+       	  gob.setEnabled(false);
+      	   	 exitb.setEnabled(true);
+      	  }
+      	      	    	
+     	      	      	      	     	      	       
+     	    	 }
+       	    	 catch (Exception e) {}
+
+
+
+     	     	     }
+  }
+  
+ 
+ 
+
+/******************************************************************/
+// Help task: positions the help buttons and text labels and shows the
+// help message for the current step (gostep1) and choice (thechoice).
+class givehelp8 implements Runnable{  
+ /**
+  * Each call renders only the step named by gostep1, so a caller advances gostep1 and runs this
+  * again to reveal the next part of the explanation.
+  */
+ public void run() {
+	 int x1,w1,h1,x2,h2,w2,h3,x3;
+	 // Index 0 of rectangleinfo is not read; rows 1 to 3 give x in column 1, width in column 2 and
+	 // height in column 3.
+	 x1 = rectangleinfo[1][1];
+	 w1 = rectangleinfo[1][2];
+	 h1 = rectangleinfo[1][3];
+	 x2 = rectangleinfo[2][1];
+	 w2 = rectangleinfo[2][2];
+	 h2 = rectangleinfo[2][3];
+	 h3 = rectangleinfo[3][3];
+	 x3 = rectangleinfo[3][1];
+	 // Must run before the findtheposition calls, which read the scaling it prepares.
+	 definelengths();  
+     String st1="";
+     String st2="";
+        findtheposition(340,455,50,40);  
+		exithelpb.setBounds(xpos,ypos,xwidth,yheight);
+		exithelpb.setEnabled(true);
+        findtheposition(400,455,50,40);  
+		gob.setBounds(xpos,ypos,xwidth,yheight);
+		gob.setEnabled(true);
+         // Font size scales with xpixel; at xpixel 0.8 the labels get 20-point type.
+         for (int i=0;i<15;i++)	 
+        {
+		int fontsize=(int)(xpixel*25); 
+		texthelpLabel[i].setFont(new Font("Serif",Font.BOLD,fontsize));
+		texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+        }	  
+      try{ 
+      // For choice 8 the figure is two rectangles, so the text works with rectangle sizes; choices
+      // below 8 add sides one by one instead.
+      if (gostep1==0){
+    	if (thechoice==8){  
+           st1="Επειδή  έχουμε δύο ορθογώνια, θα βρούμε τις ";
+           texthelpLabel[1].setText(st1);
+           findtheposition(720,120,550,40);  
+		   texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+           
+           st1="περιμέτρους τους και θα τις προσθέσουμε. ";
+           texthelpLabel[2].setText(st1);
+           findtheposition(720,160,550,40);  
+		   texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+          }  
+    	 if (thechoice<8){
+    		 st1="Για να βρούμε την περίμετρο του σχήματος  ";
+    		 texthelpLabel[1].setText(st1);
+    		 findtheposition(740,120,550,40);  
+    		 texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+    		 
+    		 st1="θα προσθέσουμε όλες τις πλευρές του. ";
+    		 texthelpLabel[2].setText(st1);
+    		 findtheposition(740,160,550,40);  
+    		 texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+    		 
+    	 } 
+      }	// gostep1=0
+         
+      if (gostep1==1){
+    	 if (thechoice==8){           
+        st1="Η περίμετρος ενός ορθογωνίου είναι ίση με ";
+        texthelpLabel[3].setText(st1);
+        findtheposition(720,200,550,40);  
+		texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+        
+        st1="2 x μήκος  +  2 x πλάτος ";
+        texthelpLabel[4].setText(st1);
+        findtheposition(750,240,550,40);  
+		texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+    	 }
+        if(thechoice<8){    	
+			horizontallineLabelColour[1].setIcon(horizontallineIconR);
+			textlengthLabel[gostep1].setForeground(Color.red);
+			// This step starts stthesolution, and steps 2 to 8 append to it, so the steps must run
+			// in order from 1 or the sum shows stale or missing terms.
+			st1="περίμετρος = "+Integer.toString(sidelength[gostep1]);
+            texthelpLabel[3].setText(st1);
+            findtheposition(740,200,550,40);  
+  		    texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+            stthesolution=st1;
+        }
+      }	// gostep1=1
+      
+      if (gostep1==2){
+    	if (thechoice==8){           
+        st1="Η περίμετρος του εξωτερικού ορθογωνίου είναι";
+        texthelpLabel[5].setText(st1);
+        findtheposition(720,280,550,40);  
+        texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+         
+        // Uses rectangle 1 width and height; with w1 12 and h1 5 this reads 2 x 12 + 2 x 5.
+        st1="ίση με:  2 x "+Integer.toString(w1)+"  +  2 x "+Integer.toString(h1);
+        texthelpLabel[6].setText(st1);
+        findtheposition(720,320,550,40);  
+        texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+    	}
+    	if(thechoice<8){
+        verticallineLabelColour[1].setIcon(verticallineIconR);
+        textlengthLabel[gostep1].setForeground(Color.red);
+        stthesolution=stthesolution+" + "+Integer.toString(sidelength[gostep1]);
+        texthelpLabel[3].setText(stthesolution);	    	  
+    	  }
+      }	// gostep1=2
+ 
+      if (gostep1==3){
+    	if (thechoice==8){       
+         st1="Η περίμετρος του εσωτερικού ορθογωνίου είναι";
+         texthelpLabel[7].setText(st1);
+         findtheposition(720,360,550,40);  
+         texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+         
+         // The inner rectangle height is taken as h3 minus h2; with h3 9 and h2 4 the text shows 2
+         // x w2 + 2 x 5.
+         st1="ίση με:  2 x "+Integer.toString(w2)+"  +  2 x "+Integer.toString(h3-h2);
+         texthelpLabel[8].setText(st1);
+         findtheposition(720,400,550,40);  
+         texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+        }
+		if(thechoice<8){
+    	  horizontallineLabelColour[2].setIcon(horizontallineIconR);
+    	  textlengthLabel[gostep1].setForeground(Color.red);
+          stthesolution=stthesolution+" +  "+Integer.toString(sidelength[gostep1]);;
+          texthelpLabel[3].setText(stthesolution);  	  
+		  }
+      }	// gostep1=3
+      
+      if (gostep1==4){   
+    	if (thechoice==8){  
+         // Shows both perimeters already computed; with w1 12, h1 5, w2 6 and a height of 5 this
+         // gives 34 + 22.
+         st1="Η περίμετρος  του σχήματος ισούται με  "
+           +Integer.toString(2*w1+2*h1)
+           +" + "+Integer.toString(2*w2+2*(h3-h2));        
+         texthelpLabel[9].setText(st1);
+         findtheposition(720,440,550,40);  
+         texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+          // Step 4 is the last for choice 8, so the go button is turned off here.
+          gob.setEnabled(false);
+    	  }
+		if(thechoice<8){
+		  verticallineLabelColour[2].setIcon(verticallineIconR);
+		  textlengthLabel[gostep1].setForeground(Color.red);
+		  stthesolution=stthesolution+" + "+Integer.toString(sidelength[gostep1]);
+		  texthelpLabel[3].setText(stthesolution);		  
+		  }
+      }	// gostep1=4
+      
+      // Steps 5 to 8 carry no choice test, so they run for every choice that reaches them; gostep1
+      // also indexes textlengthLabel and sidelength, which therefore need at least 9 entries.
+      if (gostep1==5){ 
+    	horizontallineLabelColour[3].setIcon(horizontallineIconR);
+		textlengthLabel[gostep1].setForeground(Color.red);
+		stthesolution=stthesolution+" +  "+Integer.toString(sidelength[gostep1]);  
+    	texthelpLabel[3].setText(stthesolution);
+      }	// gostep1=5
+      
+      if (gostep1==6){ 
+    	verticallineLabelColour[3].setIcon(verticallineIconR);
+		textlengthLabel[gostep1].setForeground(Color.red);
+		stthesolution=stthesolution+" + "+Integer.toString(sidelength[gostep1]);
+		texthelpLabel[3].setText(stthesolution);
+		// Choices below 4 end after six sides; the others go on to step 8, where the button is
+		// turned off for good.
+		if (thechoice<4)gob.setEnabled(false);
+      }	// gostep1=6
+      
+      if (gostep1==7){
+    	horizontallineLabelColour[4].setIcon(horizontallineIconR);
+		textlengthLabel[gostep1].setForeground(Color.red);
+		stthesolution=stthesolution+" +  "+Integer.toString(sidelength[gostep1]);  
+		texthelpLabel[3].setText(stthesolution);
+      }	// gostep1=7
+
+      if (gostep1==8){ 
+    	verticallineLabelColour[4].setIcon(verticallineIconR);
+		textlengthLabel[gostep1].setForeground(Color.red);
+		stthesolution=stthesolution+" + "+Integer.toString(sidelength[gostep1]);
+		texthelpLabel[3].setText(stthesolution);	
+		gob.setEnabled(false);
+      }	// gostep1=8
+      
+     }catch(Exception e)
+      {      }
+       } // end of run()	 
+  }
+
+ // the sides to add one by one: those of rectangle 1, then for choice 8 those of rectangle 2
+ public void definelengths() {
+	 for (int i = 1; i < 5; i++) {
+		 sidelength[i] = rectangleinfo[1][2 + (i + 1) % 2];
+		 sidelength[4 + i] = rectangleinfo[2][2 + (i + 1) % 2];
+	 }
+	 if (thechoice != 8) {
+		 for (int i = 5; i < 10; i++) sidelength[i] = 0;
+	 }
+ }
+// end of class givehelp8
+/***************************************************************/
+
+
+
+	/**
+	 * Shows one help step per run, chosen by gostep1; each step only adds or replaces the labels
+	 * it names, so earlier steps' lines stay visible below it.
+	 */
+	class givehelp9  implements Runnable {
+		public void run() {
+
+			int x1 = 0,w1 = 0,h1 = 0;
+			int x2 = 0,w2 = 0,h2 = 0,h3 = 0;
+			int x3 = 0;
+			String st1="",st2="";
+
+			// Row r of rectangleinfo holds rectangle r: column 1 is x, 2 width, 3 height; row 0
+			// and column 0 are not read here.
+			x1 = rectangleinfo[1][1];
+			w1 = rectangleinfo[1][2];
+			h1 = rectangleinfo[1][3];
+			x2 = rectangleinfo[2][1];
+			w2 = rectangleinfo[2][2];
+			h2 = rectangleinfo[2][3];
+			h3 = rectangleinfo[3][3];
+			x3 = rectangleinfo[3][1];
+
+
+			// Each findtheposition call is given x, y, width, height and leaves its answer in
+			// xpos, ypos, xwidth, yheight, so setBounds must follow it before the next call
+			// overwrites them.
+			findtheposition(340,455,50,40);
+			exithelpb.setBounds(xpos,ypos,xwidth,yheight);
+			exithelpb.setEnabled(true);
+
+			findtheposition(400,455,50,40);
+			gob.setBounds(xpos,ypos,xwidth,yheight);
+			gob.setEnabled(true);
+
+
+			for (int i=0;i<15;i++) {
+			 // Font size follows the xpixel factor: with xpixel 0.8 the help text is 20 point.
+			 int fontsize = (int) (25*xpixel);
+			 texthelpLabel[i].setFont(new Font("Serif",Font.BOLD,fontsize));
+			 texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+			}
+
+			try{
+
+			if(gostep1 == 0) {
+				if(thechoice == 8) {
+				 st1 = "Επειδή  από το εξωτερικό ορθογώνιο, λείπει ";
+				 texthelpLabel[1].setText(st1);
+				 findtheposition(740,120,550,40);
+				 texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				 st1 = "τo εσωτερικό ορθογώνο,θα βρούμε τα εμβαδά";
+				 texthelpLabel[2].setText(st1);
+				 findtheposition(740,160,550,40);
+				 texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				 st1 = "τους και θα αφαιρέσουμε";
+				 texthelpLabel[3].setText(st1);
+				 findtheposition(740,200,550,40);
+				 texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if(thechoice < 8) {
+				 st1 = "θα χωρήσουμε το σχήμα σε ορθογώνια ";
+				 texthelpLabel[1].setText(st1);
+				 findtheposition(740,120,550,40);
+				 texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+			}
+
+
+			if(gostep1 == 1) {
+				if(thechoice == 8){
+				  st1 = "Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";
+				  texthelpLabel[4].setText(st1);
+				  findtheposition(740,240,550,40);
+				  texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				  st1 = " μήκος x πλάτος";
+				  texthelpLabel[5].setText(st1);
+				  findtheposition(740,280,550,40);
+				  texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if(thechoice < 8) {
+				   rectangleLabel[1].setIcon(rectangleGIcon);
+				   rectangleLabel[2].setIcon(rectangleYIcon);
+				   if (thechoice > 4)
+				    rectangleLabel[3].setIcon(rectangleRIcon);
+                  if (thechoice > 4) {
+
+                    int x = 370,y = 0,l = 0;
+
+                    if (thechoice == 5) {
+                        // Each unit of height is 25 pixels from a top of 140, lifted 20: with h1 4
+                        // and h2 2 the length label sits at y 270.
+                        y=(140+25*(2*h1-h2)-20);
+                        l = h2;
+                    }
+                    if (thechoice == 6) {
+                        y=(140+25*(h1-h2)-20);
+                        l=(h1-h2);
+                    }
+
+                    writelength5_6(9,x,y,l);
+                  }
+				}
+			}
+
+
+
+
+			if(gostep1 == 2) {
+				if(thechoice == 8) {
+					st1 = "Eμβαδό  εξωτερικού ορθογωνίου = "+Integer.toString(w1)+" x "+Integer.toString(h1);
+					texthelpLabel[6].setText(st1);
+					findtheposition(740,320,550,40);
+					texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+					// For choice 8 the inner rectangle's height is h3 minus h2, the same product
+					// subtracted in step 3.
+					st1 = "Eμβαδό  εσωτερικού ορθογωνίου = "+Integer.toString(w2)+" x "+Integer.toString(h3-h2);
+					texthelpLabel[7].setText(st1);
+					findtheposition(740,360,550,40);
+					texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if(thechoice < 8) {
+			 		 st1 = "Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";
+					  texthelpLabel[2].setText(st1);
+					  findtheposition(740,160,550,40);
+					  texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+					  st1 = " μήκος x πλάτος";
+					  texthelpLabel[3].setText(st1);
+					  findtheposition(740,200,550,40);
+					  texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+
+
+				}
+
+
+			}
+
+
+			if(gostep1 == 3) {
+				if(thechoice == 8) {
+					st1 = "Το εμβαδό του σχήματος ισούται με  "+Integer.toString(w1*h1) +" - "+ Integer.toString(w2*(h3-h2));
+					texthelpLabel[9].setText(st1);
+					findtheposition(740,400,550,40);
+					texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+					// Turning off gob ends the walk-through; the last step differs by choice: 3
+					// for choice 8, 5 below choice 5, 6 for choices 5 and 6.
+					gob.setEnabled(false);
+				}
+				if(thechoice < 8) {
+					if (thechoice < 6) {
+					 st2 = Integer.toString(w1) +" x "+ Integer.toString(h2);
+						// area1, area2 and area3 are filled in steps 3, 4 and 5 and summed in
+						// steps 5 or 6, so steps must run in order or the sum uses stale values.
+						area1 = w1*h2;
+					}
+					if (thechoice == 6) {
+					 st2 = Integer.toString(w1) +" x "+ Integer.toString(h1-h2);
+					 area1 = w1*(h1-h2);
+					}
+					  st1 = "Εμβαδό πράσινου ορθογωνίου =  "+st2;
+					  texthelpLabel[4].setText(st1);
+					  findtheposition(740,240,550,40);
+					  texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+
+
+
+				}
+
+			}
+
+			if(gostep1 == 4) {
+
+				switch(thechoice) {
+
+				case 2:
+				 st2 = Integer.toString(w2) +" x "+ Integer.toString(h1-h2);
+				 area2 = w2*(h1-h2);
+				 break;
+				case 3:
+				 st2 = Integer.toString(w2) +" x "+ Integer.toString(h1-h2);
+				 area2 = w2*(h1-h2);
+				 break;
+				case 4:
+				 st2 = Integer.toString(w2) +" x "+ Integer.toString(h1-h2);
+				 area2 = w2*(h1-h2);
+				 break;
+				case 5:
+				 st2 = Integer.toString(x3) +" x "+ Integer.toString(h1-h2);
+				 area2 = x3*(h1-h2);
+				 break;
+				case 6:
+				 st2 = Integer.toString(x3) +" x "+ Integer.toString(h2);
+				 area2 = x3*h2;
+				}
+
+				  st1 = "Εμβαδό κίτρινου ορθογωνίου =  "+st2;
+				  texthelpLabel[5].setText(st1);
+				  findtheposition(740,280,550,40);
+				  texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+
+
+			}
+
+			if(gostep1 == 5) {
+
+				if(thechoice > 4) {
+
+					switch(thechoice) {
+
+					case 5:
+						st2 = Integer.toString(x3)+" x "+Integer.toString(h1-h2);
+						area3=x3*(h1-h2);
+						break;
+					case 6:
+						// The red width is what is left of w1 after x3 and w2: with w1 10, x3 3
+						// and w2 4 it is 3.
+						st2 = Integer.toString(w1-x3-w2)+" x "+Integer.toString(h2);
+						area3 = (w1-x3-w2)*h2;
+					}
+
+					st1 = "Εμβαδό κόκκινου ορθογωνίου =  "+st2;
+
+				}
+
+				// For choices 5 and 6 st1 holds the red-area line built above; below 5 it is the
+				// two-part total instead, both written to label 6.
+				if(thechoice < 5) {
+				st1 = "Το εμβαδό του σχήματος ισούται με "+Integer.toString(area1)+" + "+ Integer.toString(area2);
+				gob.setEnabled(false);
+				}
+
+				texthelpLabel[6].setText(st1);
+				findtheposition(740,320,550,40);
+				texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+
+			}
+
+
+			if(gostep1 == 6) {
+
+				// Step 6 is reached only for choices 5 and 6, since gob is turned off earlier for
+				// the others.
+				st1 = "Το εμβαδό του σχήματος ισούται με "+Integer.toString(area1)+" + "+ Integer.toString(area2)+" + "+Integer.toString(area3);
+				gob.setEnabled(false);
+
+				texthelpLabel[7].setText(st1);
+				findtheposition(740,360,550,40);
+				texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+
+			}
+
+			}catch (Exception e) {;}
+
+		} // end of run method
+
+
+	} // end of inner class givehelp9
+
+
+
+  // το size καθε pixel
+     
+    class givehelp9b implements Runnable{
+        public void run(){
+            // οι δομές rect θα χρησιμοποιηθούν για τα νούμερα που δίνονται στα μηνύματα
+          int x1, x2, x3, w1, w2, h1, h2, h3, fontsize;
+          String st1="", st2="";
+          // Row 0 of rectangleinfo is never read; rows 1 to 3 hold x, width and height at columns
+          // 1 to 3.
+          x1= rectangleinfo[1][1]; w1=rectangleinfo[1][2]; h1=rectangleinfo[1][3];
+          x2= rectangleinfo[2][1]; w2=rectangleinfo[2][2]; h2=rectangleinfo[2][3];
+          h3=rectangleinfo[3][3];
+          x3= rectangleinfo[3][1];      
+                    
+                 // αρχικοποίηση του  font καθε φορά
+        for (int i=0; i<15; i++) {  
+              // Font size scales with xpixel, e.g. xpixel 0.8 gives (int)(25*0.8) = 20 points.
+              fontsize= (int) (25*xpixel);
+              texthelpLabel[i].setFont(new Font("Serif",  Font.BOLD, fontsize)); 
+             texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+        }
+        try{
+            // Each gostep2 value from 0 to 3 adds only its own labels, so earlier labels stay on
+            // screen as the steps advance.
+            if (gostep2==0){
+                st1="θα φέρουμε γραμμή ώστε να σχηματιστούν  "; texthelpLabel[1].setText(st1);
+                                 // findtheposition sets xpos, ypos, xwidth and yheight, which the
+                                 // following setBounds reads, so the two calls must stay in this
+                                 // order.
+                                 findtheposition(740, 120, 550, 40);
+                                   texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);    
+                 st1="δύο ορθογώνια , το ένα εντός του άλλου.  "; texthelpLabel[2].setText(st1);
+                                 findtheposition(740, 160, 550, 40);
+                                   texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);    
+            }
+            if (gostep2==1 ) { 
+                // The line starts 370 plus 50 per unit of x3 and spans 50 per unit of w2, e.g.
+                // x3=2, w2=3 gives a=470, c=150.
+                int a=370  +50*x3, b=140, c=w2*50;
+                if ( thechoice==6)   b=140+50*h1;
+                drawhelphorizontalline(9,1, a, b, c ,3);
+                st1="Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";texthelpLabel[3].setText(st1); 
+                                 findtheposition(740, 200, 550, 40);
+                                   texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);    
+                st1=" μήκος x πλάτος"; texthelpLabel[4].setText(st1); 
+                                 findtheposition(740, 240, 550, 40);
+                                   texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);    
+            }
+            if (gostep2==2) {
+                st1="Eμβαδό  εξωτερικού ορθογωνίου = " + Integer.toString(w1)+" x "+Integer.toString(h1);
+                          texthelpLabel[5].setText(st1);
+                                findtheposition(740, 280, 550, 40);
+                                   texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);    
+                // For choice 5 the inner height is h1-h2, for choice 6 it is h2; any other choice
+                // leaves st1 as the text from step 0.
+                if (thechoice==5) st1="Eμβαδό  εσωτερικού ορθογωνίου = " + Integer.toString(w2)+" x "+Integer.toString(h1-h2);
+                if (thechoice==6) st1="Eμβαδό  εσωτερικού ορθογωνίου = " + Integer.toString(w2)+" x "+Integer.toString(h2);
+                          texthelpLabel[6].setText(st1);
+                               findtheposition(740, 320, 550, 40);
+                                   texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);    
+                
+            }
+            if (gostep2==3 ) {
+                if (thechoice==5) st1="Το εμβαδό του σχήματος ισούται με  "+Integer.toString(w1*h1)+
+                " - " +Integer.toString(w2*(h1-h2));
+                if (thechoice==6) st1="Το εμβαδό του σχήματος ισούται με  "+Integer.toString(w1*h1)+
+                " - " +Integer.toString(w2*h2);
+                          texthelpLabel[7].setText(st1);
+                                findtheposition(740, 400, 550, 40);
+                                   texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);    
+                 // The last step disables go2b so the help cannot advance past step 3.
+                 go2b.setEnabled(false);                 
+            }
+        }
+        catch(Exception e){}
+      }
+    }
+
+ 
+    
+  class wrongAnswerAction implements Runnable{
+    public void run(){
+     // ήχος ακούμε   try again - "Πάμε και πάλι"  
+           try{          
+              haswrongtry=true; disablebuttons();
+              String st="Files/Sounds/tryagain.wav";
+              Sound.play(st);
+             // The 1100 ms pause lets the sound play before the buttons are enabled again.
+             Thread.sleep(1100);
+           }           
+          catch (Exception e) {}
+           Dealwritehistoryfile(2, thesellection);
+             instructions1b.setEnabled(true);   
+             if (thesellection==2 || thesellection==3 || thesellection==4) 
+                 instructions3b.setEnabled(true);
+             teacher1b.setEnabled(true);
+             if (thesellection==1 || thesellection==2) teacher2b.setEnabled(true);
+             // The non-short-circuit & still evaluates forarea, which has no side effect here.
+             if (thesellection==8 & forarea && (thechoice==5 || thechoice==6)) 
+                 teacher2b.setEnabled(true);             
+             buttonsenabled(); }
+    }
+    
+    
   
 
 }
