@@ -76,25 +76,25 @@ class NewFrame extends JFrame implements ActionListener {
     int[] tries = new int[13];
     int[] successes = new int[13];
     int[] boxoftime = new int[6];
-    int[] seiraoftime = new int[6];
-    int[] htimeofclock = new int[6];
-    int[] mtimeofclock = new int[6];
-    int[] htimeforbox = new int[6];
-    int[] mtimeforbox = new int[6];
-    int[] htimeofbox = new int[6];
-    int[] mtimeofbox = new int[6];
+    int[] seiraoftime = new int[6]; // to contain the random timeseira
+    int[] htimeofclock = new int[6]; // The hour text of the clock
+    int[] mtimeofclock = new int[6]; // The minutes text of the clock
+    int[] htimeforbox = new int[6]; // The hour text of the box
+    int[] mtimeforbox = new int[6]; // The minutes text of the box
+    int[] htimeofbox = new int[6]; // The hour text shown in each box
+    int[] mtimeofbox = new int[6]; // The minutes text shown in each box
     /**
      * Only 5 entries, one fewer than the time arrays of 6, so loops sharing an index with those
      * arrays must stop one earlier.
      */
-    int[] boxseiraoftime = new int[5];
+    int[] boxseiraoftime = new int[5]; // The time-order for the boxes
     int box, timecouples, theinstruction;
     int[] xpicture = new int[6];
     int ypicture;
     int movingpicture, timeofmovingpicture;
-    int[] xpictureLabel = new int[6];
+    int[] xpictureLabel = new int[6]; // contains x for setting bound after moving
     int[] ypictureLabel = new int[6];
-    int[] xboxpos1 = new int[6];
+    int[] xboxpos1 = new int[6]; // contains x for setting to picture under the box
     int[] xboxpos2 = new int[6];
     int[] xpictpos1 = new int[6];
     int[] xpictpos2 = new int[6];
@@ -368,18 +368,6 @@ class NewFrame extends JFrame implements ActionListener {
     JLabel[] verticallineLabelColour = new JLabel[6];
 
 
-
- /*
-  values from input
-  */
-
- /*
-  image positions and sizes to be calculated
-  */
- 
- /*
-  graphics
-  */
  
  public NewFrame() {
 
@@ -1446,11 +1434,6 @@ class NewFrame extends JFrame implements ActionListener {
     
    
 
-	// mappe's tvn parametrous
-	// tyxaia seira ton arithmon 1..5 stis theseis 1..5
-	// tyxaia seira ton arithmon 1..4 stis theseis 1..4
-	// boolean gia to pios mathitis pire voitheia
-
 	class PlayersIn implements Runnable{
 		
 		public void run() {	
@@ -2153,7 +2136,7 @@ class NewFrame extends JFrame implements ActionListener {
 	}
 	
 	
- 	// to contain the random timeseira 	// The hour text of the clock 	// The minutes text of the clock 	// The hour text of the box 	// The minutes text of the box 	// The hour text shown in each box 	// The minutes text shown in each box// The time-order for the boxes  // The instructions before the picture moves // contains x for setting bound after moving       // contains x for setting to picture under the box
+
 
     //-----------------------------------------------------
     class sayinitialinstruction implements Runnable
@@ -4726,15 +4709,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
 
   /**
-   * Set false at the end of a completed writeoperation or writeaddition, so the spoken
-   * instructions play on the first completed run only. If a run is cut short by an exception, it
-   * stays as it was.
-   */
-  /**
-   * Cleared when a sequence has finished and the help buttons are enabled again.
-   */
-
-  /**
    * Lays out a division and its answer fields step by step, with short sleeps so the parts appear
    * one after another.
    */
@@ -5193,7 +5167,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
     }
   }
 
-//	 help variables
 
 	/**
 	 * Shows one step of the help text per run, chosen by gostep (0 to 5). Each step only adds
@@ -6283,11 +6256,11 @@ class saytime implements Runnable { // speaks the current hour and minutes
 	}
 
 
- // for image size and positions need to dived with frame size in pixels // position and size of the label being placed	 
+	 
 
 	
 	  	 
- // left //right //the factor of increase of resolution in y //the factor of increase of resolution in x
+ //the factor of increase of resolution in x
 
 	
 	
@@ -6589,10 +6562,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
     }
   }
 
-  
-   // Δηλώσεις Μεταβλητών
-   
-   // Δηλώσεις Αντικειμένων
       
     // Lays out and fills the help text labels for the current step (gostep).
     class givehelp1b implements Runnable
@@ -7988,16 +7957,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 	
 
 
-
-	/**
-	 * Scale factors applied to design coordinates, so 20 design units become (int)(20*xpixel)
-	 * screen pixels.
-	 */
-
-	/**
-	 * Output of findtheposition; read straight after each call, so the call must come before the
-	 * setBounds that uses these four values.
-	 */
 
 	/**
 	 * Advances the division help one step per run, chosen by gostep2; labels already placed by
@@ -9462,16 +9421,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 		}
 	}
 
-    
-    /**
-     * Per-problem counters indexed directly by theproblem; tries counts every checked answer and
-     * successes only the correct ones given without help.
-     */
-    
-    /**
-     * Set once a wrong answer is given for a problem, and stays set. It decides whether a later
-     * correct answer scores as a success and writes history.
-     */
     
     //------------------------------------------------------------------------------------
     class playersmovedmessage implements Runnable
@@ -11523,10 +11472,6 @@ public void help7(){
     }
 
 
-	/**
-	 * Shared rectangle read by every setBounds call below, so each setBounds must come after its
-	 * own findtheposition call. Otherwise it takes the previous label's box.
-	 */
 	
 
     /**
@@ -13531,13 +13476,6 @@ class footballA1 implements Runnable {
      }
 
 
-	/**
-	 * Shared by every call to findtheposition, so a bounds call must follow its own
-	 * findtheposition directly, with no other placement in between.
-	 */
-	/**
-	 * Cleared at the end of sketchproblem.run once the layout is drawn.
-	 */
 
 // run of the thread called "givehelp"
 	class givehelp10 implements Runnable
@@ -14489,12 +14427,7 @@ class footballA1 implements Runnable {
   }
 
 
- //  a pixel in the current resolution  in percentages of a regular xpixels
-	
-	
-	// Bounds computed by findtheposition	
 
-	// Help button
 	
 	
 	// Create the runnable object 
@@ -15448,7 +15381,7 @@ class givehelp8 implements Runnable{
 
 
 
-  // το size καθε pixel
+
      
     class givehelp9b implements Runnable{
         public void run(){
