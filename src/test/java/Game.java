@@ -72,6 +72,7 @@ class Game {
     static void play(NewFrame frame) throws Exception {
         press(frame.playb);
         awaitSpoken(frame);
+        await(() -> frame.instructions1b.isEnabled() && frame.teacherb.isEnabled());
     }
 
     // the box that shows the time of the arrowed clock
@@ -88,7 +89,7 @@ class Game {
             click(frame.boxLabel[rightBox(frame)]);
             awaitSpoken(frame);
         }
-        await(() -> frame.pictureLabel[1].getX() == -1000);
+        await(() -> frame.pictureLabel[1].getX() == -1000 && frame.homeb.isEnabled());
     }
 
     static boolean onScreen(Component c) {

@@ -91,8 +91,7 @@ class JobsTest {
         Game.press(frame.instructions1b);
         Thread.sleep(300);
         assertFalse(frame.instructions1b.isEnabled() || frame.teacherb.isEnabled());
-        Game.await(() -> !frame.wait);
-        assertTrue(frame.instructions1b.isEnabled() && frame.teacherb.isEnabled());
+        Game.await(() -> frame.instructions1b.isEnabled() && frame.teacherb.isEnabled());
     }
 
     @Test
@@ -107,11 +106,13 @@ class JobsTest {
         Game.press(frame.gob);
         Game.awaitSpoken(frame);
         assertEquals(1, frame.gostep);
+        Game.await(frame.gob::isEnabled);
         Game.press(frame.gob);
         assertEquals(2, frame.gostep);
         assertFalse(Game.onScreen(frame.smallhelpLabel2));
         assertTrue(Game.onScreen(frame.bighelpLabel2));
         Game.awaitSpoken(frame);
+        Game.await(frame.exithelpb::isEnabled);
 
         Game.press(frame.exithelpb);
         assertFalse(Game.onScreen(frame.baseLabel) || Game.onScreen(frame.helpclockLabel1)
