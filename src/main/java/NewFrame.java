@@ -226,7 +226,8 @@ class NewFrame extends JFrame implements ActionListener {
 
     /*
      * State and widgets of the helps, instructions, write and teacher steps of the number
-     * exercises (apples, tsestos, operations, division), which no screen of the clock game starts.
+     * exercises (apples, tsestos, operations, division, money, football, rocket, areas and
+     * perimeters), which no screen of the clock game starts.
      */
     boolean teacheracted, tosketch;
     int additionPanelheight, additionPanelwidth, arcLabelsused, backarcLabelsused, baseheight;
