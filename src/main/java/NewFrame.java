@@ -6261,7 +6261,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
 	
 	  	 
- //the factor of increase of resolution in x
 
 	
 	
@@ -6953,7 +6952,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
         }  
 
     }
-   }
+   }//close run class
 
     // hides what the teacher's walkthrough wrote
     public void clearteacheraction() {
@@ -6966,7 +6965,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
         }
         teacheracted = false;
     }
-//close run class
     
     
 
@@ -7530,7 +7528,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 			}
 			buttonsenabled();
 		}
-	}
+	}// end of ballcount1
 
 	// takes the arcs of the count off the board
 	public void initialisearcs() {
@@ -7541,7 +7539,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 		arcLabelsused = 0;
 		backarcLabelsused = 0;
 	}
-// end of ballcount1
 
 	class writehelp1 implements Runnable {
 
@@ -7592,7 +7589,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 			} catch (Exception writehelp1) {
 			}
 		}
-	}
+	}// end of writehelp1
 
 	// hides the drawing of a product: the repeated sum, the circles and their boards
 	public void clearScreenOfplay1() {
@@ -7635,7 +7632,6 @@ class saytime implements Runnable { // speaks the current hour and minutes
 			}
 		}
 	}
-// end of writehelp1
 	
 	
 
@@ -11909,6 +11905,8 @@ public void help7(){
         }
     }
 
+// End givehelp6
+
     // lays out the help board with its exit and go buttons, the other buttons disabled
     public void basicsofhelp() {
         disablebuttons();
@@ -11921,8 +11919,6 @@ public void help7(){
         gob.setBounds(xpos, ypos, xwidth, yheight);
         gob.setEnabled(true);
     }
-
-// End givehelp6
 
 
 //Inner Classes
@@ -15103,7 +15099,7 @@ class givehelp8 implements Runnable{
      }catch(Exception e)
       {      }
        } // end of run()	 
-  }
+  }// end of class givehelp8
 
  // the sides to add one by one: those of rectangle 1, then for choice 8 those of rectangle 2
  public void definelengths() {
@@ -15115,7 +15111,6 @@ class givehelp8 implements Runnable{
 		 for (int i = 5; i < 10; i++) sidelength[i] = 0;
 	 }
  }
-// end of class givehelp8
 /***************************************************************/
 
 

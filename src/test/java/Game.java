@@ -2,7 +2,6 @@ import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +36,7 @@ class Game {
         int[][] rows = new int[12][2];
         File file = historyFile(usr);
         if (!file.exists()) return rows;
-        List<String> lines = new ArrayList<>(Files.readAllLines(file.toPath()));
+        List<String> lines = Files.readAllLines(file.toPath());
         for (int i = 0; i < 12; i++) {
             String[] parts = lines.get(i).split(",");
             rows[i][0] = Integer.parseInt(parts[0]);
