@@ -157,7 +157,7 @@ class NewFrame extends JFrame implements ActionListener {
      * Sized 12, so the highest valid index is 11, unlike the arrays of 13 around it.
      */
     boolean[] timehasbeenchosen = new boolean[12];
-    boolean[] hastakenhelp = new boolean[6];
+    boolean[] hastakenhelp = new boolean[13];
     /**
      * A 13 by 13 grid of flags, indexed in both dimensions up to 12.
      */
@@ -3784,6 +3784,7 @@ class NewFrame extends JFrame implements ActionListener {
 			      if (stepbefore != 3)  // turning the dog first if it changes direction
 		         {
                   dogLabel[3].setBounds(xdog,ydog,dogawidth,dogaheight); 
+                  dogLabel[4].setBounds(-1000,0,0,0); 
                   dogLabel[1].setBounds(-1000,0,0,0); 
                   dogLabel[2].setBounds(-1000,0,0,0); 
                   Thread.sleep(200);    
@@ -4825,6 +4826,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
         buttonsenabled(); // ενεργοποίηση του πληκτρολογίου
 
+        wait = false;
         firsttime = false;
 
       } catch (Exception e) {
@@ -5343,7 +5345,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				int hcircles = (int) (30 * xpixel);
 				int hcircles2 = (int) (30 * xpixel);
 				int hcirclespanel = (int) (50 * ypixel);
-				int xcirclespanel = (int) ((660 - (wcirclespanel / 2)) * xpixel);
+				int xcirclespanel = (int) (660 * xpixel) - wcirclespanel / 2;
 				int ycirclespanel = (int) (270 * ypixel);
 				int circlesy = ycirclespanel + (int) (10 * ypixel);
 				int circlesx = xcirclespanel + (int) (10 * xpixel);
