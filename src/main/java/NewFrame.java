@@ -1515,7 +1515,7 @@ class NewFrame extends JFrame implements ActionListener {
 				// rises over the first half of the steps and falls over the second, making an arc.
 				// For example, a 205-pixel gap with xpixel=1 gives 21 steps and 10 per half.
 				int nsteps = (int)((xball-firstplayermiddle )/xstep)+1;
-				int halfsteps = (int)(nsteps/2);
+				int halfsteps = nsteps/2;
 
 				Thread.sleep(200);
 
@@ -1543,7 +1543,7 @@ class NewFrame extends JFrame implements ActionListener {
 						countNumberLabel.setBounds(a,b,c,d);
 						textcountNumberLabel.setBounds(a,b,c,d);
 						ballLabel.setIcon(ball2Icon);
-						int xtick=xplayer-tocenter+(int)((playerwidth-tickwidth)/2);
+						int xtick=xplayer-tocenter+(playerwidth-tickwidth)/2;
 						int ytick=yplayer+(int)(ypixel*playerheight[selection]);
 						tickLabel[1].setBounds(xtick, ytick, tickwidth, tickheight);
 						String stSound=(selection==1)?"Files/Sounds/NF1.wav":"Files/Sounds/N1.wav";
@@ -1561,7 +1561,7 @@ class NewFrame extends JFrame implements ActionListener {
 				String stS;
 				// Each later pass spends about interval/4 steps rising and the same number
 				// falling, at 2 pixels a step.
-				int intervalHalf = (int)(interval/4);
+				int intervalHalf = interval/4;
 				
 				if(playersnum>1){
 					for(int j=2;j<playersnum+1;j++){
@@ -1583,7 +1583,7 @@ class NewFrame extends JFrame implements ActionListener {
 							if((intervalHalf-i)==5){
 								textcountNumberLabel.setText(Integer.toString(j));
 								ballLabel.setIcon(ball2Icon);
-								int xtick=xplayer-(j-1)*interval+(int)((playerwidth-tickwidth)/2)-tocenter;
+								int xtick=xplayer-(j-1)*interval+(playerwidth-tickwidth)/2-tocenter;
 								int ytick=yplayer+(int)(ypixel*playerheight[selection]);
 								tickLabel[j].setBounds(xtick, ytick, tickwidth, tickheight);
 								// With selection 1, counts 1, 3 and 4 use the NF sound files and
@@ -7433,7 +7433,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				Thread.sleep(1000);
 				int xballinit2 = (int) (80 * xpixel);
 				int yballinit2 = yball;
-				xstepf = 45 * xpixel / (float) 12;
+				xstepf = 45 * xpixel / 12;
 				// Each half of the arc takes 6 steps per unit of num1; with num1 = 3 that is 18
 				// steps up and 18 down.
 				int halfsteps = 6 * num1;
@@ -7445,7 +7445,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 					num = num1 + 1;
 				// The rise per step is chosen so the peak height scales with num and not with the
 				// step count: num1 = 3 gives num = 5, so 30 pixels of height spread over 18 steps.
-				float ystepf = 6 * num * ypixel / (float) halfsteps;
+				float ystepf = 6 * num * ypixel / halfsteps;
 				// The upward loop runs one step more than the downward loop, so the ball lands one
 				// ystepf higher than it started.
 				for (int n = 1; n < halfsteps + 2; n++) {
@@ -7475,8 +7475,8 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				arcLabelsused = arcLabelsused + 1;
 				arcLabel[arcLabelsused].setIcon(arcIcon[num1]);
 				arcLabel[arcLabelsused].setBounds(xarcLabel, ynew, arcLabelwidth[num1], arcLabelheight[num1]);
-				xstepf = (float) 3.75;
-				ystepf = (float) 3.0;
+				xstepf = 3.75F;
+				ystepf = 3.0F;
 				for (int j = 1; j < num2 + 1; j++) {
 					xballinit2 = xnumberforline[num1];
 					if (j > 1)
@@ -8148,13 +8148,13 @@ class saytime implements Runnable { // speaks the current hour and minutes
 						// Seven steps of 20 units each with 100 ms pauses move the panel 140 units
 						// left as a visible animation.
 						for(int i=1; i<8; i++){
-							dx+=(int)(((float)(20))*xpixel);
+							dx+=(int)(20*xpixel);
 							productPanelMoveLeft(dx);
 							Thread.sleep(100);
 						}
 					} 
 					if(!hasmoved){
-						int dx=(int)(((float)(130))*xpixel);						
+						int dx=(int)(130*xpixel);						
 						bnum1OfProductLabel.setBounds(xnum1Label+dx, ynumLabel, numLabelwidth, numLabelheight);						
 						String st = Integer.toString(number2ofProduct);
 						productnumberLabel[4].setBounds(xnum1Label+dx, ynumLabel, numLabelwidth, numLabelheight);
@@ -8165,9 +8165,9 @@ class saytime implements Runnable { // speaks the current hour and minutes
 						st = Integer.toString(number1ofProduct);
 						productnumberLabel[5].setText(st);
 						bequalOfProductLabel.setBounds(xequalLabel+dx, ytimesLabel, timesLabelwidth, timesLabelheight);
-						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
-						productnumberLabel[3].setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
-						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(((float)(270))*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(270*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						productnumberLabel[3].setBounds(xnum1Label+dx+(int)(270*xpixel), ynumLabel, numLabelwidth, numLabelheight);
+						answerOfProductLabel.setBounds(xnum1Label+dx+(int)(270*xpixel), ynumLabel, numLabelwidth, numLabelheight);
 						answerOfProductLabel.setIcon(nullIconW);						
 					}
 					if(themethod==2) placecirclesPanels(2);
@@ -8175,13 +8175,13 @@ class saytime implements Runnable { // speaks the current hour and minutes
 
 				// Centres num1+1 slots of 80 units inside an 840-unit board, then shifts 10 units
 				// left; for num1 4 that is (840-400)/2-10 = 210 units after xpinakas.
-				int x = xpinakas+(int)((((float)(840))*xpixel-((float)((num1+1)*80))*xpixel)/2F)- (int)(((float)(10))*xpixel);
-				int x1 = x +(int)(((float)(40))*xpixel);
-				int y1 = (int)(((float)(220))*ypixel); 
-				int w1 = (int)(((float)(40))*xpixel); 
-				int w2 = (int)(((float)(35))*xpixel);
-				int h1 = (int)(((float)(35))*ypixel);
-				int step = (int)(((float)(80))*xpixel);
+				int x = xpinakas+(int)((840*xpixel-(num1+1)*80*xpixel)/2)- (int)(10*xpixel);
+				int x1 = x +(int)(40*xpixel);
+				int y1 = (int)(220*ypixel); 
+				int w1 = (int)(40*xpixel); 
+				int w2 = (int)(35*xpixel);
+				int h1 = (int)(35*ypixel);
+				int step = (int)(80*xpixel);
 
 				if(themethod==2) 
 				for(int i=1; i<num1+1; i++){
@@ -8202,7 +8202,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 			 * panel also widens by 270 units to make room for the answer.
 			 */
 			public void productPanelMoveLeft(int dx){
-				productPanel.setBounds(xproductPanel-dx,yproductPanel, productPanelwidth+(int)(((float)(270))*xpixel), productPanelheight);
+				productPanel.setBounds(xproductPanel-dx,yproductPanel, productPanelwidth+(int)(270*xpixel), productPanelheight);
 				answerOfProductLabel.setBounds(0, 0, 0, 0);
 
 				num1OfProductLabel.setBounds(xnum1Label-dx, ynumLabel, numLabelwidth, numLabelheight);				
@@ -12693,7 +12693,7 @@ class footballA1 implements Runnable {
             keaperLabel.setIcon(keaperLIcon[2]);
     	    keaperLabel.setBounds(xkeaperL[2],ykeaperL[2],keaperwidth[2],keaperheight[2]);	 
             // This briefly holds the diving frame before the keeper resets to frame 1.
-            Thread.sleep((int)100);    
+            Thread.sleep(100);    
           }
          if (keaperaction==2){
             keaperLabel.setIcon(keaperLIcon[1]);
@@ -12724,7 +12724,7 @@ class footballA1 implements Runnable {
          	    {  
                	ball1Label.setIcon(ballIcon[4]);          	
                	ball1Label.setBounds(x2ofball+(int)(i*balldx1),(int)(y2ofball+i*balldy1),ballwidth[4],ballheight[4]);        	        
-               	Thread.sleep((int)20); 
+               	Thread.sleep(20); 
                 }          
         }  
         
@@ -12736,7 +12736,7 @@ class footballA1 implements Runnable {
                	ball1Label.setBounds(0,0,0,0);          	
                	ball2Label.setIcon(ballIcon[4]);
                	ball2Label.setBounds(x2ofball+(int)(i*balldx1),(int)(y2ofball+i*balldy1),ballwidth[4],ballheight[4]);        	        
-               	Thread.sleep((int)20); 
+               	Thread.sleep(20); 
                 }   
                // Only mode 3 advances to stage 3 here. Mode 2 already set stage 2 when the kick
                // started.
