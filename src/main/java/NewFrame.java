@@ -1861,7 +1861,7 @@ class NewFrame extends JFrame implements ActionListener {
 						// wait stays true and rabbitdirection is 0 while rabbitwait runs, until
 						// both counts are entered.
 						rabbitdirection = 0;
-						Runnable r4 = new NewFrame.rabbitwait();
+						Runnable r4 = new rabbitwait();
 						Thread t4 = new Thread(r4);
 						t4.start();
 						boolean isright = false;
@@ -2721,14 +2721,14 @@ class NewFrame extends JFrame implements ActionListener {
             // Positions are written as 1:1 layout values and scaled by xpixel and ypixel, so they
             // follow the screen size. The start at -70 puts the helicopter partly above the top
             // edge.
-            NewFrame.this.xquard = ((int) ((1170.0F * xpixel)));
-            NewFrame.this.yquard = (-(int) (70.0F * ypixel));
-            NewFrame.this.quardwidth = ((int) (100.0F * xpixel));
-            NewFrame.this.quardheight = ((int) (100.0F * ypixel));
-            NewFrame.this.stepyhelicopter = ((int) (20.0F * ypixel));
+            xquard = (int) (1170 * xpixel);
+            yquard = -(int) (70 * ypixel);
+            quardwidth = (int) (100 * xpixel);
+            quardheight = (int) (100 * ypixel);
+            stepyhelicopter = (int) (20 * ypixel);
             // The descent moves its own copy of the height; the shared yquard keeps the old value
             // until run() finishes.
-            yquard1 = NewFrame.this.yquard;
+            yquard1 = yquard;
         }
 
         public void run() {
@@ -2743,14 +2743,14 @@ class NewFrame extends JFrame implements ActionListener {
                     // steps in all; at 20 px scaled by ypixel = 1.0 that is 480 px below the start
                     // at -70.
                     if (n < 12) {
-                        Thread.sleep(50L);
+                        Thread.sleep(50);
                         yquard1 += stepyhelicopter;
                         // The two quardLabel frames take turns: one is parked off screen at x =
                         // -600 while the other is drawn, which makes the helicopter look animated.
                         quardLabel[2].setBounds(-600, 300, 100, 50);
                         quardLabel[1].setBounds(xquard, yquard1, quardwidth,
                                 quardheight);
-                        Thread.sleep(50L);
+                        Thread.sleep(50);
                         yquard1 += stepyhelicopter;
                         quardLabel[1].setBounds(-600, 300, 100, 50);
                         quardLabel[2].setBounds(xquard, yquard1, quardwidth,
@@ -2763,11 +2763,11 @@ class NewFrame extends JFrame implements ActionListener {
                         quardLabel[2].setBounds(-600, 300, 100, 50);
                         quardLabel[1].setBounds(xquard, yquard1, quardwidth,
                                 quardheight);
-                        Thread.sleep(200L);
+                        Thread.sleep(200);
                         quardLabel[1].setBounds(-600, 300, 100, 50);
                         quardLabel[2].setBounds(xquard, yquard1, quardwidth,
                                 quardheight);
-                        Thread.sleep(200L);
+                        Thread.sleep(200);
                     }
                 }
                 yquard = yquard1;
@@ -2798,16 +2798,13 @@ class NewFrame extends JFrame implements ActionListener {
     }
 
     class rabbitentering implements Runnable {
-        rabbitentering() {
-        }
-
         public void run() {
             int i = 1;
             float stepf = 30.0F;
             int ystep = 10;
 
-            xrabbit = ((int) (1330.0F * xpixel));
-            yrabbit = (ycellLabel[1] - (int) (110.0F * ypixel));
+            xrabbit = (int) (1330 * xpixel);
+            yrabbit = ycellLabel[1] - (int) (110 * ypixel);
             try {
                 rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                         rabbitaheight);
@@ -2820,29 +2817,29 @@ class NewFrame extends JFrame implements ActionListener {
                     rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     xrabbit -= (int) (stepf * xpixel);
                     yrabbit += (int) (ystep * ypixel);
                     rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(150L);
+                    Thread.sleep(150);
                 }
                 xrabbit = xcellLabel[irabbit];
                 rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                         rabbitaheight);
                 rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
                 rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
-                Thread.sleep(200L);
+                Thread.sleep(200);
                 // Two drops of 20 and 30 scaled units, 100 in all, bring the rabbit down into the
                 // cell.
                 while (i < 3) {
-                    yrabbit += (int) (20.0F * ypixel);
+                    yrabbit += (int) (20 * ypixel);
                     rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
-                    yrabbit += (int) (30.0F * ypixel);
+                    Thread.sleep(200);
+                    yrabbit += (int) (30 * ypixel);
                     rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
@@ -2880,13 +2877,10 @@ class NewFrame extends JFrame implements ActionListener {
     }
 
     class CorrectElicopteraction implements Runnable {
-        public CorrectElicopteraction() {
-        }
-
         public void run() {
             try {
                 int n = 1;
-                Thread.sleep(300L);
+                Thread.sleep(300);
                 // Climbs 6 rounds of two steps, 12 × stepyhelicopter in all, before the voice clip
                 // is played.
                 while (n < 7) {
@@ -2894,12 +2888,12 @@ class NewFrame extends JFrame implements ActionListener {
                     quardLabel[1].setBounds(-600, 300, 100, 50);
                     quardLabel[2].setBounds(xquard, yquard, quardwidth,
                             quardheight);
-                    Thread.sleep(100L);
+                    Thread.sleep(100);
                     yquard -= stepyhelicopter;
                     quardLabel[2].setBounds(-600, 300, 100, 50);
                     quardLabel[1].setBounds(xquard, yquard, quardwidth,
                             quardheight);
-                    Thread.sleep(100L);
+                    Thread.sleep(100);
                     n++;
                 }
                 n = 1;
@@ -2927,17 +2921,17 @@ class NewFrame extends JFrame implements ActionListener {
                     quardLabel[2].setBounds(-600, 300, 100, 50);
                     quardLabel[1].setBounds(xquard, yquard, quardwidth,
                             quardheight);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     quardLabel[1].setBounds(-600, 300, 100, 50);
                     quardLabel[2].setBounds(xquard, yquard, quardwidth,
                             quardheight);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     n++;
                 }
                 // The loop always ends with n equal to 10, so CorrectPlayeraction always starts
                 // here, on its own thread, while the helicopter flies off.
                 if (n == 10) {
-                    Runnable r4 = new NewFrame.CorrectPlayeraction();
+                    Runnable r4 = new CorrectPlayeraction();
                     Thread t4 = new Thread(r4);
                     t4.start();
                 }
@@ -2945,12 +2939,12 @@ class NewFrame extends JFrame implements ActionListener {
                 // Moves left 35 rounds of two steps; when n reaches 35 the answer buttons and
                 // their panel are moved off screen, just before the loop ends.
                 while (n < 36) {
-                    Thread.sleep(20L);
+                    Thread.sleep(20);
                     xquard -= stepxhelicopter;
                     quardLabel[2].setBounds(-600, 300, 100, 50);
                     quardLabel[1].setBounds(xquard, yquard, quardwidth,
                             quardheight);
-                    Thread.sleep(20L);
+                    Thread.sleep(20);
                     xquard -= stepxhelicopter;
                     quardLabel[1].setBounds(-600, 300, 100, 50);
                     quardLabel[2].setBounds(xquard, yquard, quardwidth,
@@ -2990,11 +2984,10 @@ class NewFrame extends JFrame implements ActionListener {
             successes[i] = 0;
             tries[i] = 0;
         }
-        HistoryData historydata = new NewFrame.HistoryData();
+        HistoryData historydata = new HistoryData();
         historydata.openfile();
-        int num = 0;
         // Writes 12 records of (0, 0) so the file matches the cleared counters.
-        for (; num < 12; num++)
+        for (int num = 0; num < 12; num++)
             historydata.addRecord(0, 0);
         // The file is closed only when thecase is 1; for any other value it stays open.
         if (thecase == 1)
@@ -3002,9 +2995,6 @@ class NewFrame extends JFrame implements ActionListener {
     }
 
     class rabbitwait implements Runnable {
-        rabbitwait() {
-        }
-
         public void run() {
             try {
                 // Repeats the idle animation while wait is true. The flag is read between whole
@@ -3012,93 +3002,93 @@ class NewFrame extends JFrame implements ActionListener {
                 while (wait) {
                     rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(200L);
+                    Thread.sleep(200);
                     rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
                 }
                 // Sets where the rabbit exits: 210 by default, 1060 when rightcarrots is larger,
                 // and -200, off the left edge, when both counts are 0. All values are scaled by
                 // xpixel.
-                int theend = (int) (210.0F * xpixel);
+                int theend = (int) (210 * xpixel);
                 if (rightcarrots > leftcarrots)
-                    theend = (int) (1060.0F * xpixel);
+                    theend = (int) (1060 * xpixel);
                 if ((rightcarrots == 0) & (leftcarrots == 0))
-                    theend = (int) (-200.0F * xpixel);
+                    theend = (int) (-200 * xpixel);
                 // Direction 1 hops left until x is at or past theend; direction 2 hops right. If
                 // the chosen side is already behind the rabbit, the loop does not run.
                 if (rabbitdirection == 1) {
                     rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
                     while (xrabbit > theend) {
-                        xrabbit -= (int) (25.0F * xpixel);
-                        yrabbit -= (int) (10.0F * ypixel);
+                        xrabbit -= (int) (25 * xpixel);
+                        yrabbit -= (int) (10 * ypixel);
                         rabbitbLabel[1].setBounds(xrabbit, yrabbit,
                                 rabbitawidth, rabbitaheight);
                         rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
-                        Thread.sleep(200L);
-                        xrabbit -= (int) (25.0F * xpixel);
-                        yrabbit += (int) (10.0F * ypixel);
+                        Thread.sleep(200);
+                        xrabbit -= (int) (25 * xpixel);
+                        yrabbit += (int) (10 * ypixel);
                         rabbitaLabel[1].setBounds(xrabbit, yrabbit,
                                 rabbitawidth, rabbitaheight);
                         rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
-                        Thread.sleep(150L);
+                        Thread.sleep(150);
                     }
                 }
                 if (rabbitdirection == 2) {
                     rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
                             rabbitaheight);
                     rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
-                    Thread.sleep(500L);
+                    Thread.sleep(500);
                     rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
                     while (xrabbit < theend) {
-                        xrabbit += (int) (25.0F * xpixel);
-                        yrabbit -= (int) (10.0F * ypixel);
+                        xrabbit += (int) (25 * xpixel);
+                        yrabbit -= (int) (10 * ypixel);
                         rabbitbLabel[3].setBounds(xrabbit, yrabbit,
                                 rabbitawidth, rabbitaheight);
                         rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
-                        Thread.sleep(200L);
-                        xrabbit += (int) (25.0F * xpixel);
-                        yrabbit += (int) (10.0F * ypixel);
+                        Thread.sleep(200);
+                        xrabbit += (int) (25 * xpixel);
+                        yrabbit += (int) (10 * ypixel);
                         rabbitaLabel[3].setBounds(xrabbit, yrabbit,
                                 rabbitawidth, rabbitaheight);
                         rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
-                        Thread.sleep(150L);
+                        Thread.sleep(150);
                     }
                 }
             } catch (Exception localException) {
@@ -3107,9 +3097,6 @@ class NewFrame extends JFrame implements ActionListener {
     }
 
     class helpsound implements Runnable {
-        helpsound() {
-        }
-
         public void run() {
             try {
                 // wait is set to true for the length of the clip so the idle rabbit animation
@@ -3123,7 +3110,7 @@ class NewFrame extends JFrame implements ActionListener {
                 Sound.play(st);
                 // The fixed 1800 ms pause stands in for the clip's length; the flag and the button
                 // are restored after it, whatever the real length of the clip.
-                Thread.sleep(1800L);
+                Thread.sleep(1800);
                 wait = false;
                 instructions1b.setEnabled(true);
             } catch (Exception localException) {
