@@ -2771,7 +2771,7 @@ class NewFrame extends JFrame implements ActionListener {
                     }
                 }
                 yquard = yquard1;
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
             }
         }
     }
@@ -2853,7 +2853,7 @@ class NewFrame extends JFrame implements ActionListener {
                 instructions2bLabel.setIcon(instructionsIcon);
                 instructionsbenabled = true;
                 wait = false;
-            } catch (Exception localException) {
+            } catch (Exception e) {
             }
         }
     }
@@ -2958,7 +2958,7 @@ class NewFrame extends JFrame implements ActionListener {
                         buttonspanelLabel.setBounds(-1000, 0, 0, 0);
                     }
                 }
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
             }
         }
     }
@@ -3091,7 +3091,7 @@ class NewFrame extends JFrame implements ActionListener {
                         Thread.sleep(150);
                     }
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
             }
         }
     }
@@ -3113,7 +3113,7 @@ class NewFrame extends JFrame implements ActionListener {
                 Thread.sleep(1800);
                 wait = false;
                 instructions1b.setEnabled(true);
-            } catch (Exception localException) {
+            } catch (Exception e) {
             }
         }
     }
@@ -7513,7 +7513,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				wait = false;
 				ballLabel.setBounds(xballinitial, yballinitial, ballwidth, ballheight);
 				initialisearcs();
-			} catch (Exception ball) {
+			} catch (Exception e) {
 			}
 			buttonsenabled();
 		}
@@ -7575,7 +7575,7 @@ class saytime implements Runnable { // speaks the current hour and minutes
 				placecircles();
 				placecirclesPanels(1);
 				wait=false;
-			} catch (Exception writehelp1) {
+			} catch (Exception e) {
 			}
 		}
 	}// end of writehelp1
