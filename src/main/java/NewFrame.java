@@ -3104,10 +3104,7 @@ class NewFrame extends JFrame implements ActionListener {
                 // started twice at once.
                 wait = true;
                 instructions1b.setEnabled(false);
-                int solid1 = solidofLabel[Thepic];
-                String st1 = Integer.toString(solid1);
-                String st = "Files/KSounds/L" + st1 + ".wav";
-                Sound.play(st);
+                Sound.play("Files/KSounds/L" + Integer.toString(solidofLabel[Thepic]) + ".wav");
                 // The fixed 1800 ms pause stands in for the clip's length; the flag and the button
                 // are restored after it, whatever the real length of the clip.
                 Thread.sleep(1800);
@@ -4167,14 +4164,8 @@ class NewFrame extends JFrame implements ActionListener {
      
      public void readhistoryfile()
      {
-        HistoryData historydata = new HistoryData();
-         
-        int openfilenum = historydata.openfileRead();
-         
-        if (openfilenum == 0)
+        if (openfileRead() == 0)
         {           
-           // Reads through the outer input field, which historydata.openfileRead() has just set,
-           // not through the new object.
            readRecords();  
            closefileRead(); 
       	}
